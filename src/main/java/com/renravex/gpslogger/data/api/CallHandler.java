@@ -1,0 +1,154 @@
+package com.renravex.gpslogger.data.api;
+
+import com.renravex.gpslogger.data.api.responses.BaseResponse;
+
+import j8.k0_2;
+
+import k9.b_2;
+
+import l8.a_2;
+
+import m8.c_2;
+
+/**
+ * Routes one observable's outcome to at most one listener of each kind. Each add method replaces
+ * any earlier listener, and an event whose listener is null is dropped silently.
+ */
+public class CallHandler<T> {
+
+    private OnErrorListener mOnErrorListener;
+
+    private OnLoadingListener mOnLoadingListener;
+
+    private OnSuccessListener<T> mOnSuccessListener;
+
+    public interface OnSuccessListener<R> {
+        void result(R result);
+    }
+
+    public interface OnErrorListener {
+        void error(String message);
+    }
+
+    public interface OnLoadingListener {
+        void loading();
+    }
+
+    public CallHandler addOnErrorListener(OnErrorListener onErrorListener) {
+        mOnErrorListener = onErrorListener;
+        return this;
+    }
+
+    public CallHandler addOnLoadingListener(OnLoadingListener onLoadingListener) {
+        this.mOnLoadingListener = onLoadingListener;
+        return this;
+    }
+
+    public CallHandler addOnSuccessListener(OnSuccessListener<T> onSuccessListener) {
+        mOnSuccessListener = onSuccessListener;
+        return this;
+    }
+
+    private void onApiLoading(c_2 disposable) {
+        if (mOnLoadingListener != null) {
+            mOnLoadingListener.loading();
+        }
+    }
+
+    private void onApiError(Throwable throwable) {
+        if (mOnErrorListener != null) {
+            // getLocalizedMessage can return null, so error listeners must accept a null message.
+            mOnErrorListener.error(throwable.getLocalizedMessage());
+        }
+    }
+
+    /**
+     * A BaseResponse counts as success when isSuccess() is true or no error text is set. A false
+     * flag with a null error therefore still reaches the success listener. Any other result type
+     * always goes to success.
+     */
+    private void onApiResult(Object o) {
+        if (o instanceof BaseResponse) {
+            BaseResponse response = (BaseResponse) o;
+            if (response.isSuccess() || response.getError() == null)  {
+                if (mOnSuccessListener != null) {
+                    // The cast to T is unchecked. R in callApi is unrelated to T, so a mismatched
+                    // observable fails only where the listener uses the value.
+                    mOnSuccessListener.result((T) o);
+                }
+            } else {
+                if (mOnErrorListener != null) {
+                    mOnErrorListener.error(response.getError());
+                }
+            }
+        } else {
+            if (mOnSuccessListener != null) {
+                mOnSuccessListener.result((T) o);
+            }
+        }
+    }
+
+    public <R> void callApi(k0_2<R> observable) {
+        observable
+                .e1(b_2.d())
+                .J0(a_2.c())
+                .V(this::onApiLoading)
+                .c1(this::onApiResult, this::onApiError);
+    }
+
+    private void onDbLoading(c_2 disposable) {
+        if (mOnLoadingListener != null) {
+            mOnLoadingListener.loading();
+        }
+    }
+
+    private void onDbResult(Object o) {
+        if (mOnSuccessListener != null) {
+            mOnSuccessListener.result((T) o);
+        }
+    }
+
+    private void onDbError(Throwable throwable) {
+        if (mOnErrorListener != null) {
+            mOnErrorListener.error(throwable.getLocalizedMessage());
+        }
+    }
+
+    public <R> void callDB(k0_2<R> observable) {
+        observable
+                .e1(b_2.d())
+                .J0(a_2.c())
+                .V(this::onDbLoading)
+                .c1(this::onDbResult, this::onDbError);
+    }
+
+    private void onDbStart(c_2 disposable) {
+        if (mOnLoadingListener != null) {
+            mOnLoadingListener.loading();
+        }
+    }
+
+    private void onDbEmptyResult() {
+        if (mOnSuccessListener != null) {
+            mOnSuccessListener.result(null);
+        }
+    }
+
+    private void onDbFailure(Throwable throwable) {
+        if (mOnErrorListener != null) {
+            mOnErrorListener.error(throwable.getLocalizedMessage());
+        }
+    }
+
+    /**
+     * This overload's source carries no value, so success is reported with null. Success listeners
+     * shared with this overload must handle null.
+     */
+    public void callDB(j8.c_2 observable) {
+        observable
+                .K0(b_2.d())
+                .o0(a_2.c())
+                .O(this::onDbStart)
+                .I0(this::onDbEmptyResult, this::onDbFailure);
+    }
+}

@@ -1,0 +1,176 @@
+package com.renravex.gpslogger.data.api;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import tb.h_2;
+
+/**
+ * Builds one shared Retrofit ApiService and one shared Gson, so every request and response goes
+ * through the same date and number handling.
+ */
+public class RetrofitUtils {
+
+    /**
+     * Retrofit requires a base URL that ends with a slash, and relative endpoint paths are
+     * appended after it.
+     */
+    public static final String API_BASE_URL = "https://tracker-api.example/RestServiceImpl.svc/";
+
+    private static final String SERVER_DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
+
+    private static final String TAG = RetrofitUtils.class.getCanonicalName();
+
+    private static final int CONNECT_TIMEOUT = 15;
+    private static final int TIMEOUT = 60;
+    private static final int WRITE_TIMEOUT = 60;
+
+    private ApiService apiService;
+
+    private static Gson gson;
+
+    /**
+     * Created on the first call and reused after that. The Date and Double adapters registered
+     * here apply to every API body.
+     */
+    public static Gson getGson() {
+        if (gson == null){
+            gson = new GsonBuilder().i().k(Date.class, new DateDeserializer()).k(Date.class, new DateSerializer()).k(Double.class,
+                    new TypeAdapter<Double>() {
+                        @Override public Double read(JsonReader in) throws IOException {
+                            // A JSON null becomes a null Double rather than an error.
+                            if (in.I0() == JsonToken.NULL) {
+                                in.E();
+                                return null;
+                            }
+                            String stringValue = in.H();
+                            // If Double.valueOf rejects the text, for example "n/a", the result is
+                            // null instead of the whole response failing.
+                            try {
+                                Double value = Double.valueOf(stringValue);
+                                return value;
+                            } catch (NumberFormatException ignored) {
+                            }
+                            return null;
+                        }
+
+                        @Override public void write(JsonWriter out, Double value) throws IOException {
+                            if (value == null) {
+                                out.t();
+                                return;
+                            }
+                            out.value(value);
+                        }
+                    }).d();
+        }
+        return gson;
+    }
+
+    public static RetrofitUtils getInstance() {
+        if (instance == null)
+            instance = new RetrofitUtils();
+        return instance;
+    }
+
+    private static RetrofitUtils instance;
+
+    private RetrofitUtils() {
+        initApiService();
+    }
+
+    private ApiService initApiService() {
+        // Network log lines go to logcat at debug level, tagged with this class's canonical name.
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> Log.d(TAG, message));
+        interceptor.h(HttpLoggingInterceptor.Level.BASIC);
+        OkHttpClient client = new OkHttpClient().f0().k(20, TimeUnit.SECONDS).j0(20, TimeUnit.SECONDS)
+                .R0(20, TimeUnit.SECONDS).c(interceptor).c(chain -> chain.proceed(chain.d().n()
+                        .b())).f();
+        // The converter uses getGson(), so the custom Date and Double handling applies to both
+        // request bodies and responses.
+        apiService = new Retrofit.Builder().a(h_2.d()).addConverterFactory(GsonConverterFactory.create(getGson())).j(client)
+                .baseUrl(API_BASE_URL).f().create(ApiService.class);
+        return apiService;
+    }
+
+    /**
+     * The constructor already builds the service, so the rebuild branch only runs if the field is
+     * null.
+     */
+    public ApiService getApiService() {
+        if (apiService == null)
+            return initApiService();
+        return apiService;
+    }
+
+    /**
+     * The constructor is private, so instances are created only inside this class, as getGson()
+     * does.
+     */
+    public static final class DateDeserializer implements JsonDeserializer<Date> {
+        private DateDeserializer() {
+        }
+
+        /**
+         * A numeric value is read as seconds since the epoch. Any exception there falls back to
+         * text in SERVER_DATE_FORMAT, and if both fail the result is null.
+         */
+        @Override public Date deserialize(final JsonElement json, final Type typeOfT, final JsonDeserializationContext context) {
+            try {
+                // Date counts milliseconds, so 1,700,000,000 seconds become 1,700,000,000,000 ms.
+                return new Date(json.m().n() * 1000);
+            } catch (final Exception e) {
+                try {
+                    // A new formatter is made on each call because SimpleDateFormat is not
+                    // thread-safe. It parses in the device's default time zone.
+                    SimpleDateFormat utc = new SimpleDateFormat(SERVER_DATE_FORMAT, Locale.US);
+                    return utc.parse(json.q());
+                } catch (ParseException ignored) {
+                }
+            }
+            return null;
+        }
+    }
+
+    public static final class DateSerializer implements JsonSerializer<Date> {
+        private final String className = DateSerializer.class.getSimpleName();
+
+        /**
+         * The output carries no zone offset, so the text alone does not say which zone the local
+         * time belongs to.
+         */
+        @Override public JsonElement serialize(final Date src, final Type typeOfSrc, final JsonSerializationContext context) {
+            SimpleDateFormat defaultFormat = new SimpleDateFormat(SERVER_DATE_FORMAT);
+            defaultFormat.setTimeZone(TimeZone.getDefault());
+            String formattedString = defaultFormat.format(src);
+            return new JsonPrimitive(formattedString);
+        }
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.renravex.gpslogger.presentation.ui.map;
+
+import android.app.Application;
+
+import androidx.lifecycle.x_2;
+
+import com.renravex.gpslogger.presentation.ui._base.BaseViewModel;
+
+import model.Contact;
+
+import profile.RepositoryProvider;
+import profile.Resource;
+
+import java.util.List;
+
+/**
+ * Every method fetches its repository from RepositoryProvider.getInstance() on each call and
+ * returns that repository's result directly, so this class holds no state beyond what
+ * BaseViewModel keeps.
+ */
+public class MapViewModel extends BaseViewModel {
+
+    public MapViewModel(Application application) {
+        super(application);
+    }
+
+    public x_2<Resource<String>> checkProjectStatus() {
+        return RepositoryProvider.getInstance().getProjectRepository().checkProjectStatus();
+    }
+
+    /**
+     * Answered synchronously as a plain boolean rather than wrapped in x_2 like most other calls
+     * here.
+     */
+    public boolean isParent() {
+        return RepositoryProvider.getInstance().getProjectRepository().isParent();
+    }
+
+    /**
+     * Friend changes go to the track repository, while single-user lookups such as getUser go to
+     * the project repository.
+     */
+    public x_2<Resource<String>> addFriend(String profileId, String friendId) {
+        return RepositoryProvider.getInstance().getTrackRepository().addFriend(profileId, friendId);
+    }
+
+    public x_2<Resource<Contact>> getUser(String friendId) {
+        return RepositoryProvider.getInstance().getProjectRepository().getUser(friendId);
+    }
+
+    /**
+     * Resource is used raw here and in changeFriendName, removeAccount and onCallFinished, so
+     * callers get no typed payload.
+     */
+    public x_2<Resource> removeFriend(Contact contact) {
+        return RepositoryProvider.getInstance().getTrackRepository().removeFriend(contact);
+    }
+
+    public x_2<Resource> changeFriendName(Contact contact, String newName) {
+        return RepositoryProvider.getInstance().getTrackRepository().changeFriendName(contact, newName);
+    }
+
+    public x_2<Resource<Contact>> updateLocation(Contact contact) {
+        return RepositoryProvider.getInstance().getTrackRepository().updateLocation(contact);
+    }
+
+    public x_2<Resource<List<Contact>>> getLocationHistory(String profileId) {
+        return RepositoryProvider.getInstance().getTrackRepository().getLocationHistory(profileId);
+    }
+
+    public x_2<Resource<List<Contact>>> getFriends() {
+        return RepositoryProvider.getInstance().getTrackRepository().getFriends();
+    }
+
+    public x_2<Resource<List<Contact>>> getLocalLocations() {
+        return RepositoryProvider.getInstance().getProjectRepository().getLocalLocations();
+    }
+
+    public x_2<Resource<List<Contact>>> getContacts() {
+        return RepositoryProvider.getInstance().getTrackRepository().getContacts();
+    }
+
+    public String getProfileId() {
+        return RepositoryProvider.getInstance().getUserRepository().getProfileId();
+    }
+
+    public x_2<Contact> getLastKnownLocalLocation() {
+        return RepositoryProvider.getInstance().getProjectRepository().getLastKnownLocalLocation();
+    }
+
+    public x_2<Resource> removeAccount() {
+        return RepositoryProvider.getInstance().getProjectRepository().removeAccount();
+    }
+
+    public x_2<Resource<Long>> getAvailableSeconds() {
+        return RepositoryProvider.getInstance().getProjectRepository().getAvailableSeconds();
+    }
+
+    public x_2<Resource<Boolean>> updateUser(boolean isFamilyMod) {
+        return RepositoryProvider.getInstance().getProjectRepository().updateUser(isFamilyMod);
+    }
+
+    /**
+     * seconds is a boxed Long and is passed through unchanged, including null.
+     */
+    public x_2<Resource> onCallFinished(String friendId, Long seconds) {
+        return RepositoryProvider.getInstance().getProjectRepository().onCallFinished(friendId, seconds);
+    }
+
+}

@@ -1,0 +1,35 @@
+package profile;
+
+import androidx.lifecycle.x_2;
+
+import callbacks.ValueConsumer;
+
+import java.util.List;
+
+public final class ErrorConsumer implements ValueConsumer {
+
+    public final int kind;
+    public final x_2 liveData;
+
+    public ErrorConsumer(x_2 liveData, int kind) {
+        this.kind = kind;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 0:  ProfileRepository.postLocalErrorWide(liveData, (Throwable) value); return;
+            case 1:  ProfileRepository.postLocalLocationList(liveData, (List) value); return;
+            case 2:  ProfileRepository.postErrorStack(liveData, (Throwable) value); return;
+            case 3:  ProfileRepository.postStackError(liveData, (Throwable) value); return;
+            case 4:  ProfileRepository.postLocalErrorForward(liveData, (Throwable) value); return;
+            case 5:  ProfileRepository.failWithThrowable(liveData, (Throwable) value); return;
+            case 6:  TrackRepository.postTrackError(liveData, (Throwable) value); return;
+            case 7:  TrackRepository.postTrackFailure(liveData, (Throwable) value); return;
+            case 8:  TrackRepository.postTrackException(liveData, (Throwable) value); return;
+            case 9:  TrackRepository.postTrackStackError(liveData, (Throwable) value); return;
+            default: TrackRepository.postTrackUnknownError(liveData, (Throwable) value); return;
+        }
+    }
+}
