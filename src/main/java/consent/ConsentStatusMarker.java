@@ -1,0 +1,6 @@
+package consent;
+
+/** Marker type of ConsentStatus' constructor; callers pass null. */
+public final class ConsentStatusMarker {
+  private ConsentStatusMarker() {}
+}
