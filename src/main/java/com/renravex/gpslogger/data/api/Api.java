@@ -10,13 +10,13 @@ import com.renravex.gpslogger.data.api.requests.UpdateUserRequest;
 import com.renravex.gpslogger.data.api.responses.BaseResponse;
 import com.renravex.gpslogger.data.api.responses.CheckProjectStatusResponse;
 
-import j8.k0_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import k9.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import l8.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Thin wrapper over ApiService. Every method forwards its arguments unchanged and applies the same
@@ -46,123 +46,123 @@ public class Api {
         return mInstance;
     }
 
-    public k0_2<CheckProjectStatusResponse> checkProjectStatus(String id, String sign) {
+    public Single<CheckProjectStatusResponse> checkProjectStatus(String id, String sign) {
         return mApiService.checkProjectStatus(id, sign)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<BaseResponse> newUser(NewUserRequest newUserRequest) {
+    public Single<BaseResponse> newUser(NewUserRequest newUserRequest) {
         return mApiService.newUser(newUserRequest)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<BaseResponse> removeAccount(String id, String sign) {
+    public Single<BaseResponse> removeAccount(String id, String sign) {
         return mApiService.removeAccount(id, sign)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<BaseResponse> updateUser(UpdateUserRequest updateUserRequest) {
+    public Single<BaseResponse> updateUser(UpdateUserRequest updateUserRequest) {
         return mApiService.updateUser(updateUserRequest)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<User> getUser(String id, String sign) {
+    public Single<User> getUser(String id, String sign) {
         return mApiService.getUser(id, sign)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<BaseResponse> updateToken(final String id, final String sign, final String token, final String version) {
+    public Single<BaseResponse> updateToken(final String id, final String sign, final String token, final String version) {
         return mApiService.updateToken(id, sign, token, version)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Despite the method name, this hits the getLocationbyPush path. ownerId goes out under the
      * lower-case name ownerid.
      */
-    public k0_2<BaseResponse> updateLocation(String id, String ownerId, String sign) {
+    public Single<BaseResponse> updateLocation(String id, String ownerId, String sign) {
         return mApiService.updateLocation(id, ownerId, sign)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * id and sign travel as named values. The location list is passed as the separate unnamed
      * parameter.
      */
-    public k0_2<BaseResponse> sendLocations(String id, String sign, List<Location> locations) {
+    public Single<BaseResponse> sendLocations(String id, String sign, List<Location> locations) {
         return mApiService.sendLocations(id, sign, locations)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<BaseResponse> addFriend(final AddFriendRequest addFriendRequest) {
+    public Single<BaseResponse> addFriend(final AddFriendRequest addFriendRequest) {
         return mApiService.addFriend(addFriendRequest)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<BaseResponse> confirmFriendRequest(final String id, final String sign, final String invitationCode) {
+    public Single<BaseResponse> confirmFriendRequest(final String id, final String sign, final String invitationCode) {
         return mApiService.confirmFriendRequest(id, sign, invitationCode)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<List<User>> getFriends(final String id, final String sign) {
+    public Single<List<User>> getFriends(final String id, final String sign) {
         return  mApiService.getFriends(id, sign)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<BaseResponse> removeFriend(RemoveFriendRequest removeFriendRequest) {
+    public Single<BaseResponse> removeFriend(RemoveFriendRequest removeFriendRequest) {
         return mApiService.removeFriend(removeFriendRequest)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The first argument is sent as userId, not id as in the other calls, and ownerId is sent as
      * ownerid.
      */
-    public k0_2<List<User>> getLocationHistory(final String userId, final String sign, final String ownerId) {
+    public Single<List<User>> getLocationHistory(final String userId, final String sign, final String ownerId) {
         return mApiService.getLocationHistory(userId, sign, ownerId)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * phoneNumber is sent under the name phnum.
      */
-    public k0_2<BaseResponse> removeInvite(String id, String sign, String phoneNumber) {
+    public Single<BaseResponse> removeInvite(String id, String sign, String phoneNumber) {
         return mApiService.removeInvite(id, sign, phoneNumber)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * secondsCall is forwarded as the durationSeconds value.
      */
-    public k0_2<BaseResponse> onCallFinished(String id, String sign, String childId, Long secondsCall) {
+    public Single<BaseResponse> onCallFinished(String id, String sign, String childId, Long secondsCall) {
         return mApiService.onCallFinished(id, sign, childId, secondsCall)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<BaseResponse> getAvailableSeconds(String id, String sign) {
+    public Single<BaseResponse> getAvailableSeconds(String id, String sign) {
         return mApiService.getAvailableSeconds(id, sign)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public k0_2<BaseResponse> purchaseSeconds(final PurchaseSecondsRequest purchaseSecondsRequest) {
+    public Single<BaseResponse> purchaseSeconds(final PurchaseSecondsRequest purchaseSecondsRequest) {
         return mApiService.purchaseSeconds(purchaseSecondsRequest)
-                .e1(b_2.d())
-                .J0(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -2,13 +2,14 @@ package com.renravex.gpslogger.data.api;
 
 import com.renravex.gpslogger.data.api.responses.BaseResponse;
 
-import j8.k0_2;
+import io.reactivex.Single;
 
-import k9.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import l8.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import m8.c_2;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Routes one observable's outcome to at most one listener of each kind. Each add method replaces
@@ -49,7 +50,7 @@ public class CallHandler<T> {
         return this;
     }
 
-    private void onApiLoading(c_2 disposable) {
+    private void onApiLoading(Disposable disposable) {
         if (mOnLoadingListener != null) {
             mOnLoadingListener.loading();
         }
@@ -88,15 +89,15 @@ public class CallHandler<T> {
         }
     }
 
-    public <R> void callApi(k0_2<R> observable) {
+    public <R> void callApi(Single<R> observable) {
         observable
-                .e1(b_2.d())
-                .J0(a_2.c())
-                .V(this::onApiLoading)
-                .c1(this::onApiResult, this::onApiError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onApiLoading)
+                .subscribe(this::onApiResult, this::onApiError);
     }
 
-    private void onDbLoading(c_2 disposable) {
+    private void onDbLoading(Disposable disposable) {
         if (mOnLoadingListener != null) {
             mOnLoadingListener.loading();
         }
@@ -114,15 +115,15 @@ public class CallHandler<T> {
         }
     }
 
-    public <R> void callDB(k0_2<R> observable) {
+    public <R> void callDB(Single<R> observable) {
         observable
-                .e1(b_2.d())
-                .J0(a_2.c())
-                .V(this::onDbLoading)
-                .c1(this::onDbResult, this::onDbError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onDbLoading)
+                .subscribe(this::onDbResult, this::onDbError);
     }
 
-    private void onDbStart(c_2 disposable) {
+    private void onDbStart(Disposable disposable) {
         if (mOnLoadingListener != null) {
             mOnLoadingListener.loading();
         }
@@ -144,11 +145,11 @@ public class CallHandler<T> {
      * This overload's source carries no value, so success is reported with null. Success listeners
      * shared with this overload must handle null.
      */
-    public void callDB(j8.c_2 observable) {
+    public void callDB(Completable observable) {
         observable
-                .K0(b_2.d())
-                .o0(a_2.c())
-                .O(this::onDbStart)
-                .I0(this::onDbEmptyResult, this::onDbFailure);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::onDbStart)
+                .subscribe(this::onDbEmptyResult, this::onDbFailure);
     }
 }

@@ -30,7 +30,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import tb.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Builds one shared Retrofit ApiService and one shared Gson, so every request and response goes
@@ -43,6 +43,9 @@ public class RetrofitUtils {
      * appended after it.
      */
     public static final String API_BASE_URL = "https://tracker-api.example/RestServiceImpl.svc/";
+
+    /** The system property that points the app at another server; API_BASE_URL is its default. */
+    public static final String API_BASE_URL_PROPERTY = "gpslogger.api.url";
 
     private static final String SERVER_DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
@@ -62,15 +65,15 @@ public class RetrofitUtils {
      */
     public static Gson getGson() {
         if (gson == null){
-            gson = new GsonBuilder().i().k(Date.class, new DateDeserializer()).k(Date.class, new DateSerializer()).k(Double.class,
+            gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().registerTypeAdapter(Date.class, new DateDeserializer()).registerTypeAdapter(Date.class, new DateSerializer()).registerTypeAdapter(Double.class,
                     new TypeAdapter<Double>() {
                         @Override public Double read(JsonReader in) throws IOException {
                             // A JSON null becomes a null Double rather than an error.
-                            if (in.I0() == JsonToken.NULL) {
-                                in.E();
+                            if (in.peek() == JsonToken.NULL) {
+                                in.nextNull();
                                 return null;
                             }
-                            String stringValue = in.H();
+                            String stringValue = in.nextString();
                             // If Double.valueOf rejects the text, for example "n/a", the result is
                             // null instead of the whole response failing.
                             try {
@@ -83,12 +86,12 @@ public class RetrofitUtils {
 
                         @Override public void write(JsonWriter out, Double value) throws IOException {
                             if (value == null) {
-                                out.t();
+                                out.nullValue();
                                 return;
                             }
                             out.value(value);
                         }
-                    }).d();
+                    }).create();
         }
         return gson;
     }
@@ -108,14 +111,14 @@ public class RetrofitUtils {
     private ApiService initApiService() {
         // Network log lines go to logcat at debug level, tagged with this class's canonical name.
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> Log.d(TAG, message));
-        interceptor.h(HttpLoggingInterceptor.Level.BASIC);
-        OkHttpClient client = new OkHttpClient().f0().k(20, TimeUnit.SECONDS).j0(20, TimeUnit.SECONDS)
-                .R0(20, TimeUnit.SECONDS).c(interceptor).c(chain -> chain.proceed(chain.d().n()
-                        .b())).f();
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        OkHttpClient client = new OkHttpClient().newBuilder().connectTimeout(20, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS).addInterceptor(interceptor).addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .build())).build();
         // The converter uses getGson(), so the custom Date and Double handling applies to both
         // request bodies and responses.
-        apiService = new Retrofit.Builder().a(h_2.d()).addConverterFactory(GsonConverterFactory.create(getGson())).j(client)
-                .baseUrl(API_BASE_URL).f().create(ApiService.class);
+        apiService = new Retrofit.Builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create(getGson())).client(client)
+                .baseUrl(System.getProperty(API_BASE_URL_PROPERTY, API_BASE_URL)).build().create(ApiService.class);
         return apiService;
     }
 
@@ -144,13 +147,13 @@ public class RetrofitUtils {
         @Override public Date deserialize(final JsonElement json, final Type typeOfT, final JsonDeserializationContext context) {
             try {
                 // Date counts milliseconds, so 1,700,000,000 seconds become 1,700,000,000,000 ms.
-                return new Date(json.m().n() * 1000);
+                return new Date(json.getAsJsonPrimitive().getAsLong() * 1000);
             } catch (final Exception e) {
                 try {
                     // A new formatter is made on each call because SimpleDateFormat is not
                     // thread-safe. It parses in the device's default time zone.
                     SimpleDateFormat utc = new SimpleDateFormat(SERVER_DATE_FORMAT, Locale.US);
-                    return utc.parse(json.q());
+                    return utc.parse(json.getAsString());
                 } catch (ParseException ignored) {
                 }
             }

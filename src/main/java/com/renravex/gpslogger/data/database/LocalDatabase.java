@@ -19,14 +19,14 @@ public abstract class LocalDatabase extends RoomDatabase {
     public static synchronized LocalDatabase getInstance() {
         // This name is the database file name. Changing it opens a new, empty database.
         if (mInstance == null) mInstance = Room.databaseBuilder(App.getInstance(), LocalDatabase.class, "kids_tracker_local_database")
-                .f();
+                .build();
         return mInstance;
     }
 
     private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.V("ALTER TABLE users ADD COLUMN isParent INTEGER DEFAULT 0");
+            database.execSQL("ALTER TABLE users ADD COLUMN isParent INTEGER DEFAULT 0");
         }
     };
 

@@ -5,44 +5,44 @@ import android.database.Cursor;
 import androidx.lifecycle.LiveData;
 import androidx.room.RxRoom;
 
-import b2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.renravex.gpslogger.data.database.entities.DbUser;
 
-import j8.k0_2;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import x1.d0_2;
-import x1.g0_2;
-import x1.j0_2;
-import x1.m_2;
-import x1.n_2;
-import x1.o_2;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import z1.b_2;
-import z1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDao_Impl extends UserDao {
-  private final d0_2 __db;
+  private final RoomDatabase __db;
 
-  private final o_2<DbUser> __insertionAdapterOfDbUser;
+  private final EntityInsertionAdapter<DbUser> __insertionAdapterOfDbUser;
 
-  private final n_2<DbUser> __updateAdapterOfDbUser;
+  private final EntityDeletionOrUpdateAdapter<DbUser> __updateAdapterOfDbUser;
 
-  private final j0_2 __preparedStmtOfDeleteFriendsQuery;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteFriendsQuery;
 
-  private final j0_2 __preparedStmtOfDeleteAllQuery;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllQuery;
 
-  public UserDao_Impl(d0_2 __db) {
+  public UserDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDbUser = new o_2<DbUser>(__db) {
+    this.__insertionAdapterOfDbUser = new EntityInsertionAdapter<DbUser>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR IGNORE drops a row that clashes with an existing one on a unique column, without
         // raising an error. The stored row keeps its old values, so changes to an existing user
         // must go through the update path.
@@ -50,72 +50,72 @@ public final class UserDao_Impl extends UserDao {
       }
 
       @Override
-      public void g(k_2 stmt, DbUser value) {
+      public void bind(SupportSQLiteStatement stmt, DbUser value) {
         // Positions 1 to 11 follow the column order in the SQL from d(). Adding or moving a column
         // means renumbering every bind here and in the update adapter.
         if (value.id == null) {
-          stmt.C(1);
+          stmt.bindNull(1);
         } else {
-          stmt.y(1, value.id);
+          stmt.bindLong(1, value.id);
         }
         if (value.apiId == null) {
-          stmt.C(2);
+          stmt.bindNull(2);
         } else {
-          stmt.p(2, value.apiId);
+          stmt.bindString(2, value.apiId);
         }
         if (value.name == null) {
-          stmt.C(3);
+          stmt.bindNull(3);
         } else {
-          stmt.p(3, value.name);
+          stmt.bindString(3, value.name);
         }
         if (value.localName == null) {
-          stmt.C(4);
+          stmt.bindNull(4);
         } else {
-          stmt.p(4, value.localName);
+          stmt.bindString(4, value.localName);
         }
         if (value.phoneNumber == null) {
-          stmt.C(5);
+          stmt.bindNull(5);
         } else {
-          stmt.p(5, value.phoneNumber);
+          stmt.bindString(5, value.phoneNumber);
         }
         if (value.inviteCode == null) {
-          stmt.C(6);
+          stmt.bindNull(6);
         } else {
-          stmt.p(6, value.inviteCode);
+          stmt.bindString(6, value.inviteCode);
         }
         if (value.latitude == null) {
-          stmt.C(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q(7, value.latitude);
+          stmt.bindDouble(7, value.latitude);
         }
         if (value.longitude == null) {
-          stmt.C(8);
+          stmt.bindNull(8);
         } else {
-          stmt.q(8, value.longitude);
+          stmt.bindDouble(8, value.longitude);
         }
         if (value.time == null) {
-          stmt.C(9);
+          stmt.bindNull(9);
         } else {
-          stmt.y(9, value.time);
+          stmt.bindLong(9, value.time);
         }
         if (value.battery == null) {
-          stmt.C(10);
+          stmt.bindNull(10);
         } else {
-          stmt.y(10, value.battery);
+          stmt.bindLong(10, value.battery);
         }
         final Integer _tmp;
         // The Boolean is stored as 1 for true, 0 for false and NULL when unset.
         _tmp = value.wasSynced == null ? null : (value.wasSynced ? 1 : 0);
         if (_tmp == null) {
-          stmt.C(11);
+          stmt.bindNull(11);
         } else {
-          stmt.y(11, _tmp);
+          stmt.bindLong(11, _tmp);
         }
       }
     };
-    this.__updateAdapterOfDbUser = new n_2<DbUser>(__db) {
+    this.__updateAdapterOfDbUser = new EntityDeletionOrUpdateAdapter<DbUser>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The id is bound twice from the same field: once as the new value (position 1) and once
         // in the WHERE clause (position 12). So an update never changes a row's id. OR REPLACE
         // means that if the new values clash with another row on a unique column, that other row
@@ -125,85 +125,85 @@ public final class UserDao_Impl extends UserDao {
       }
 
       @Override
-      public void g(k_2 stmt, DbUser value) {
+      public void bind(SupportSQLiteStatement stmt, DbUser value) {
         if (value.id == null) {
-          stmt.C(1);
+          stmt.bindNull(1);
         } else {
-          stmt.y(1, value.id);
+          stmt.bindLong(1, value.id);
         }
         if (value.apiId == null) {
-          stmt.C(2);
+          stmt.bindNull(2);
         } else {
-          stmt.p(2, value.apiId);
+          stmt.bindString(2, value.apiId);
         }
         if (value.name == null) {
-          stmt.C(3);
+          stmt.bindNull(3);
         } else {
-          stmt.p(3, value.name);
+          stmt.bindString(3, value.name);
         }
         if (value.localName == null) {
-          stmt.C(4);
+          stmt.bindNull(4);
         } else {
-          stmt.p(4, value.localName);
+          stmt.bindString(4, value.localName);
         }
         if (value.phoneNumber == null) {
-          stmt.C(5);
+          stmt.bindNull(5);
         } else {
-          stmt.p(5, value.phoneNumber);
+          stmt.bindString(5, value.phoneNumber);
         }
         if (value.inviteCode == null) {
-          stmt.C(6);
+          stmt.bindNull(6);
         } else {
-          stmt.p(6, value.inviteCode);
+          stmt.bindString(6, value.inviteCode);
         }
         if (value.latitude == null) {
-          stmt.C(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q(7, value.latitude);
+          stmt.bindDouble(7, value.latitude);
         }
         if (value.longitude == null) {
-          stmt.C(8);
+          stmt.bindNull(8);
         } else {
-          stmt.q(8, value.longitude);
+          stmt.bindDouble(8, value.longitude);
         }
         if (value.time == null) {
-          stmt.C(9);
+          stmt.bindNull(9);
         } else {
-          stmt.y(9, value.time);
+          stmt.bindLong(9, value.time);
         }
         if (value.battery == null) {
-          stmt.C(10);
+          stmt.bindNull(10);
         } else {
-          stmt.y(10, value.battery);
+          stmt.bindLong(10, value.battery);
         }
         final Integer _tmp;
         _tmp = value.wasSynced == null ? null : (value.wasSynced ? 1 : 0);
         if (_tmp == null) {
-          stmt.C(11);
+          stmt.bindNull(11);
         } else {
-          stmt.y(11, _tmp);
+          stmt.bindLong(11, _tmp);
         }
         // Position 12 fills the WHERE placeholder. It comes from the same id as position 1, which
         // is what keeps the id unchanged.
         if (value.id == null) {
-          stmt.C(12);
+          stmt.bindNull(12);
         } else {
-          stmt.y(12, value.id);
+          stmt.bindLong(12, value.id);
         }
       }
     };
-    this.__preparedStmtOfDeleteFriendsQuery = new j0_2(__db) {
+    this.__preparedStmtOfDeleteFriendsQuery = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // This filter must stay in step with getFriends. A row with a null name is never returned
         // there and also survives this delete.
         final String _query = "DELETE FROM users WHERE name IS NOT NULL";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllQuery = new j0_2(__db) {
+    this.__preparedStmtOfDeleteAllQuery = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM users";
         return _query;
       }
@@ -218,7 +218,7 @@ public final class UserDao_Impl extends UserDao {
     // finally without that mark.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfDbUser.i(user);
+      __insertionAdapterOfDbUser.insert(user);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -232,7 +232,7 @@ public final class UserDao_Impl extends UserDao {
     try {
       // The whole list is written inside one transaction. If anything throws, the success mark is
       // skipped for all rows of the batch together, not just the failing one.
-      __updateAdapterOfDbUser.i(users);
+      __updateAdapterOfDbUser.handleMultiple(users);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -244,7 +244,7 @@ public final class UserDao_Impl extends UserDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfDbUser.h(user);
+      __updateAdapterOfDbUser.handle(user);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -256,14 +256,14 @@ public final class UserDao_Impl extends UserDao {
     __db.assertNotSuspendingTransaction();
     // The statement is obtained before the transaction opens and passed to f in finally, after
     // endTransaction. That call is therefore reached whether the delete succeeds or throws.
-    final k_2 _stmt = __preparedStmtOfDeleteFriendsQuery.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFriendsQuery.acquire();
     __db.beginTransaction();
     try {
-      _stmt.d0();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteFriendsQuery.f(_stmt);
+      __preparedStmtOfDeleteFriendsQuery.release(_stmt);
     }
   }
 
@@ -272,45 +272,45 @@ public final class UserDao_Impl extends UserDao {
     __db.assertNotSuspendingTransaction();
     // This follows the same order as deleteFriendsQuery: the statement is obtained first and
     // passed to f in finally after the transaction ends.
-    final k_2 _stmt = __preparedStmtOfDeleteAllQuery.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllQuery.acquire();
     __db.beginTransaction();
     try {
-      _stmt.d0();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteAllQuery.f(_stmt);
+      __preparedStmtOfDeleteAllQuery.release(_stmt);
     }
   }
 
   @Override
-  public k0_2<List<DbUser>> getLocalLocations(final String apiId) {
+  public Single<List<DbUser>> getLocalLocations(final String apiId) {
     final String _sql = "SELECT * FROM users WHERE apiId = ?";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (apiId == null) {
-      _statement.C(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.p(_argIndex, apiId);
+      _statement.bindString(_argIndex, apiId);
     }
     return RxRoom.createSingle(new Callable<List<DbUser>>() {
       @Override
       public List<DbUser> call() {
-        final Cursor _cursor = c_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up once by name before the loop. The mapping therefore
           // does not depend on the column order that SELECT * returns.
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfApiId = b_2.e(_cursor, "apiId");
-          final int _cursorIndexOfName = b_2.e(_cursor, "name");
-          final int _cursorIndexOfLocalName = b_2.e(_cursor, "localName");
-          final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phoneNumber");
-          final int _cursorIndexOfInviteCode = b_2.e(_cursor, "inviteCode");
-          final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-          final int _cursorIndexOfTime = b_2.e(_cursor, "time");
-          final int _cursorIndexOfBattery = b_2.e(_cursor, "battery");
-          final int _cursorIndexOfWasSynced = b_2.e(_cursor, "wasSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfApiId = CursorUtil.getColumnIndexOrThrow(_cursor, "apiId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLocalName = CursorUtil.getColumnIndexOrThrow(_cursor, "localName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfInviteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteCode");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfBattery = CursorUtil.getColumnIndexOrThrow(_cursor, "battery");
+          final int _cursorIndexOfWasSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "wasSynced");
           // The list is sized from getCount. An empty result gives an empty list, never null, so
           // callers need no null check.
           final List<DbUser> _result = new ArrayList<DbUser>(_cursor.getCount());
@@ -397,33 +397,33 @@ public final class UserDao_Impl extends UserDao {
   }
 
   @Override
-  public k0_2<List<DbUser>> getNotSyncedLocations(final String apiId) {
+  public Single<List<DbUser>> getNotSyncedLocations(final String apiId) {
     // wasSynced = 0 never matches rows whose wasSynced is NULL. Users stored with an unset flag
     // are therefore left out of this list as well as the synced ones.
     final String _sql = "SELECT * FROM users WHERE apiId = ? AND wasSynced = 0";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (apiId == null) {
-      _statement.C(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.p(_argIndex, apiId);
+      _statement.bindString(_argIndex, apiId);
     }
     return RxRoom.createSingle(new Callable<List<DbUser>>() {
       @Override
       public List<DbUser> call() {
-        final Cursor _cursor = c_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfApiId = b_2.e(_cursor, "apiId");
-          final int _cursorIndexOfName = b_2.e(_cursor, "name");
-          final int _cursorIndexOfLocalName = b_2.e(_cursor, "localName");
-          final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phoneNumber");
-          final int _cursorIndexOfInviteCode = b_2.e(_cursor, "inviteCode");
-          final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-          final int _cursorIndexOfTime = b_2.e(_cursor, "time");
-          final int _cursorIndexOfBattery = b_2.e(_cursor, "battery");
-          final int _cursorIndexOfWasSynced = b_2.e(_cursor, "wasSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfApiId = CursorUtil.getColumnIndexOrThrow(_cursor, "apiId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLocalName = CursorUtil.getColumnIndexOrThrow(_cursor, "localName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfInviteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteCode");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfBattery = CursorUtil.getColumnIndexOrThrow(_cursor, "battery");
+          final int _cursorIndexOfWasSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "wasSynced");
           final List<DbUser> _result = new ArrayList<DbUser>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DbUser _item;
@@ -506,29 +506,29 @@ public final class UserDao_Impl extends UserDao {
     // NULL below every value, so a row with no time is returned only when no row for this apiId
     // has one.
     final String _sql = "SELECT * from users WHERE apiId = ? ORDER BY time DESC";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (apiId == null) {
-      _statement.C(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.p(_argIndex, apiId);
+      _statement.bindString(_argIndex, apiId);
     }
-    return __db.getInvalidationTracker().f(new String[]{"users"}, false, new Callable<DbUser>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"users"}, false, new Callable<DbUser>() {
       @Override
       public DbUser call() {
-        final Cursor _cursor = c_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfApiId = b_2.e(_cursor, "apiId");
-          final int _cursorIndexOfName = b_2.e(_cursor, "name");
-          final int _cursorIndexOfLocalName = b_2.e(_cursor, "localName");
-          final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phoneNumber");
-          final int _cursorIndexOfInviteCode = b_2.e(_cursor, "inviteCode");
-          final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-          final int _cursorIndexOfTime = b_2.e(_cursor, "time");
-          final int _cursorIndexOfBattery = b_2.e(_cursor, "battery");
-          final int _cursorIndexOfWasSynced = b_2.e(_cursor, "wasSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfApiId = CursorUtil.getColumnIndexOrThrow(_cursor, "apiId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLocalName = CursorUtil.getColumnIndexOrThrow(_cursor, "localName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfInviteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteCode");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfBattery = CursorUtil.getColumnIndexOrThrow(_cursor, "battery");
+          final int _cursorIndexOfWasSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "wasSynced");
           final DbUser _result;
           // An empty result yields a null value here. Unlike getFriend, no error is raised.
           if(_cursor.moveToFirst()) {
@@ -607,33 +607,33 @@ public final class UserDao_Impl extends UserDao {
   }
 
   @Override
-  public k0_2<DbUser> getFriend(final String apiId) {
+  public Single<DbUser> getFriend(final String apiId) {
     // There is no ORDER BY or LIMIT. If several rows share this apiId, only the first one the
     // cursor yields is returned, and which row that is is not fixed.
     final String _sql = "SELECT * FROM users WHERE apiId = ?";
-    final g0_2 _statement = g0_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (apiId == null) {
-      _statement.C(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.p(_argIndex, apiId);
+      _statement.bindString(_argIndex, apiId);
     }
     return RxRoom.createSingle(new Callable<DbUser>() {
       @Override
       public DbUser call() {
-        final Cursor _cursor = c_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfApiId = b_2.e(_cursor, "apiId");
-          final int _cursorIndexOfName = b_2.e(_cursor, "name");
-          final int _cursorIndexOfLocalName = b_2.e(_cursor, "localName");
-          final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phoneNumber");
-          final int _cursorIndexOfInviteCode = b_2.e(_cursor, "inviteCode");
-          final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-          final int _cursorIndexOfTime = b_2.e(_cursor, "time");
-          final int _cursorIndexOfBattery = b_2.e(_cursor, "battery");
-          final int _cursorIndexOfWasSynced = b_2.e(_cursor, "wasSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfApiId = CursorUtil.getColumnIndexOrThrow(_cursor, "apiId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLocalName = CursorUtil.getColumnIndexOrThrow(_cursor, "localName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfInviteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteCode");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfBattery = CursorUtil.getColumnIndexOrThrow(_cursor, "battery");
+          final int _cursorIndexOfWasSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "wasSynced");
           final DbUser _result;
           if(_cursor.moveToFirst()) {
             _result = new DbUser();
@@ -699,7 +699,7 @@ public final class UserDao_Impl extends UserDao {
           }
           // A Single cannot emit null, so an empty result is reported as an error
           if(_result == null) {
-            throw new m_2("Query returned empty result set: " + _statement.b());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -715,26 +715,26 @@ public final class UserDao_Impl extends UserDao {
   }
 
   @Override
-  public k0_2<List<DbUser>> getFriends() {
+  public Single<List<DbUser>> getFriends() {
     // This uses the same rule as deleteFriendsQuery: exactly the rows whose name is not NULL.
     final String _sql = "SELECT * FROM users WHERE name IS NOT NULL";
-    final g0_2 _statement = g0_2.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<DbUser>>() {
       @Override
       public List<DbUser> call() {
-        final Cursor _cursor = c_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfApiId = b_2.e(_cursor, "apiId");
-          final int _cursorIndexOfName = b_2.e(_cursor, "name");
-          final int _cursorIndexOfLocalName = b_2.e(_cursor, "localName");
-          final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phoneNumber");
-          final int _cursorIndexOfInviteCode = b_2.e(_cursor, "inviteCode");
-          final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-          final int _cursorIndexOfTime = b_2.e(_cursor, "time");
-          final int _cursorIndexOfBattery = b_2.e(_cursor, "battery");
-          final int _cursorIndexOfWasSynced = b_2.e(_cursor, "wasSynced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfApiId = CursorUtil.getColumnIndexOrThrow(_cursor, "apiId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLocalName = CursorUtil.getColumnIndexOrThrow(_cursor, "localName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfInviteCode = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteCode");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfBattery = CursorUtil.getColumnIndexOrThrow(_cursor, "battery");
+          final int _cursorIndexOfWasSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "wasSynced");
           final List<DbUser> _result = new ArrayList<DbUser>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DbUser _item;
