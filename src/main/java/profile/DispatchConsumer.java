@@ -1,6 +1,6 @@
 package profile;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import callbacks.ValueConsumer;
 
@@ -28,7 +28,7 @@ public final class DispatchConsumer implements ValueConsumer {
     @Override
     public final void accept(Object value) {
         switch (kind) {
-            case 0: ProfileRepository.forwardUploadUnsynced((ProfileRepository) target, (x_2) arg, (List) value); return;
+            case 0: ProfileRepository.forwardUploadUnsynced((ProfileRepository) target, (MutableLiveData) arg, (List) value); return;
             default: Comma.handleResponse((Comma) target, (Integer) arg, (BaseResponse) value); return;
         }
     }

@@ -1,6 +1,6 @@
 package profile;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import callbacks.ValueConsumer;
 
@@ -9,9 +9,9 @@ import java.util.List;
 public final class ErrorConsumer implements ValueConsumer {
 
     public final int kind;
-    public final x_2 liveData;
+    public final MutableLiveData liveData;
 
-    public ErrorConsumer(x_2 liveData, int kind) {
+    public ErrorConsumer(MutableLiveData liveData, int kind) {
         this.kind = kind;
         this.liveData = liveData;
     }

@@ -1,6 +1,6 @@
 package profile;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -18,9 +18,9 @@ import java.util.List;
 public final class LiveDataCallbacks implements CallHandler.OnLoadingListener, CallHandler.OnErrorListener, OnFailureListener, CallHandler.OnSuccessListener, OnSuccessListener {
 
     public final int kind;
-    public final x_2 liveData;
+    public final MutableLiveData liveData;
 
-    public LiveDataCallbacks(x_2 liveData, int kind) {
+    public LiveDataCallbacks(MutableLiveData liveData, int kind) {
         this.kind = kind;
         this.liveData = liveData;
     }

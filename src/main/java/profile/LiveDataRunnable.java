@@ -1,15 +1,15 @@
 package profile;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import callbacks.RunAction;
 
 public final class LiveDataRunnable implements RunAction {
 
     public final int kind;
-    public final x_2 liveData;
+    public final MutableLiveData liveData;
 
-    public LiveDataRunnable(x_2 liveData, int kind) {
+    public LiveDataRunnable(MutableLiveData liveData, int kind) {
         this.kind = kind;
         this.liveData = liveData;
     }

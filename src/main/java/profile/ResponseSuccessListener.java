@@ -1,6 +1,6 @@
 package profile;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.renravex.gpslogger.data.api.CallHandler;
 import com.renravex.gpslogger.data.api.responses.BaseResponse;
@@ -10,9 +10,9 @@ public final class ResponseSuccessListener
 
     public final int kind;
     public final boolean parent;
-    public final x_2 liveData;
+    public final MutableLiveData liveData;
 
-    public ResponseSuccessListener(boolean parent, x_2 liveData, int kind) {
+    public ResponseSuccessListener(boolean parent, MutableLiveData liveData, int kind) {
         this.kind        = kind;
         this.parent      = parent;
         this.liveData    = liveData;

@@ -1,6 +1,6 @@
 package profile;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.installations.FirebaseInstallations;
 import com.renravex.gpslogger.data.api.CallHandler;
@@ -22,15 +22,15 @@ public final class UserRepository extends BaseRepository {
         return Preferences.getProfileId() != null && !Preferences.getProfileId().isEmpty();
     }
 
-    public x_2<Resource> registerUser(boolean parent) {
-        final x_2 liveData = new x_2();
+    public MutableLiveData<Resource> registerUser(boolean parent) {
+        final MutableLiveData liveData = new MutableLiveData();
         FirebaseInstallations.getInstance().getId()
                 .addOnSuccessListener(installationId -> createUser(parent, liveData, installationId))
                 .addOnFailureListener(new LiveDataCallbacks(liveData, 2));
         return liveData;
     }
 
-    private void createUser(boolean parent, x_2 liveData, String installationId) {
+    private void createUser(boolean parent, MutableLiveData liveData, String installationId) {
         NewUserRequest request = NewUserRequest.create(installationId,
                 parent,
                 generateSign(installationId));
@@ -42,7 +42,7 @@ public final class UserRepository extends BaseRepository {
                 .callApi(api.newUser(request));
     }
 
-    private static void saveUserResponse(boolean parent, x_2 liveData, BaseResponse response) {
+    private static void saveUserResponse(boolean parent, MutableLiveData liveData, BaseResponse response) {
         Resource resource;
         if (response.isSuccess() && response.getId() != null && !response.getId().isEmpty()) {
             Preferences.setProfileId(response.getId());
@@ -52,21 +52,21 @@ public final class UserRepository extends BaseRepository {
             resource = Resource.ofError(response.getError());
         }
 
-        liveData.n(resource);
+        liveData.setValue(resource);
     }
 
     // --- Callbacks posting to the live data ---
 
-    public static void postLoading(x_2 liveData) {
-        liveData.n(Resource.loading());
+    public static void postLoading(MutableLiveData liveData) {
+        liveData.setValue(Resource.loading());
     }
 
-    public static void postError(x_2 liveData, String error) {
-        liveData.n(Resource.ofError(error));
+    public static void postError(MutableLiveData liveData, String error) {
+        liveData.setValue(Resource.ofError(error));
     }
 
-    public static void postException(x_2 liveData, Exception e) {
-        liveData.n(Resource.ofError(e.getLocalizedMessage()));
+    public static void postException(MutableLiveData liveData, Exception e) {
+        liveData.setValue(Resource.ofError(e.getLocalizedMessage()));
     }
 
     // --- Singleton access ---
@@ -81,7 +81,7 @@ public final class UserRepository extends BaseRepository {
 
     // --- Public API exposed to ResponseSuccessListener ---
 
-    public static void handleUserCreated(boolean isParent, x_2 liveData, BaseResponse response) {
+    public static void handleUserCreated(boolean isParent, MutableLiveData liveData, BaseResponse response) {
         saveUserResponse(isParent, liveData, response);
     }
 }

@@ -44,6 +44,36 @@ public final class TestBackend {
         }
     }
 
+    /** Drops the singletons that keep the last test's app, database or server address. */
+    public static void resetApp() {
+        get();
+        reset(com.renravex.gpslogger.data.database.LocalDatabase.class, "mInstance");
+        reset(profile.UserRepository.class, "instance");
+        reset(profile.ProfileRepository.class, "instance");
+        reset(profile.TrackRepository.class, "instance");
+        reset(com.renravex.gpslogger.data.api.Api.class, "mInstance");
+        reset(RetrofitUtils.class, "instance");
+    }
+
+    /** Waits for the live data's first value that is not LOADING. */
+    public static <T> T value(androidx.lifecycle.LiveData<T> liveData) {
+        java.util.concurrent.atomic.AtomicReference<T> value = new java.util.concurrent.atomic.AtomicReference<>();
+        liveData.observeForever(v -> {
+            if (!(v instanceof profile.Resource) || ((profile.Resource) v).status != profile.Resource.Status.LOADING) value.set(v);
+        });
+        await(() -> value.get() != null);
+        return value.get();
+    }
+
+    /** The result of an Api call, which answers on the main looper. */
+    public static <T> T result(io.reactivex.Single<T> single) {
+        java.util.concurrent.atomic.AtomicReference<Object> value = new java.util.concurrent.atomic.AtomicReference<>();
+        single.subscribe(value::set, value::set);
+        await(() -> value.get() != null);
+        if (value.get() instanceof Throwable) throw new AssertionError((Throwable) value.get());
+        return (T) value.get();
+    }
+
     /** Drops a singleton kept in a static field, so the next test builds it again for its app. */
     public static void reset(Class<?> owner, String field) {
         try {

@@ -19,6 +19,6 @@ public class IntroViewModel extends BaseViewModel {
      * Returns the repository's LiveData unchanged, and callers observe it for status updates.
      */
     public LiveData<Resource> newUser(boolean parent) {
-        return RepositoryProvider.getInstance().getUserRepository().newUser(parent);
+        return RepositoryProvider.getInstance().getUserRepository().registerUser(parent);
     }
 }

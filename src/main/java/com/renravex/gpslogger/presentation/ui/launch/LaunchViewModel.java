@@ -28,7 +28,7 @@ public class LaunchViewModel extends BaseViewModel {
     }
 
     public boolean isAuthorized() {
-        return RepositoryProvider.getInstance().getUserRepository().isAuthorized();
+        return RepositoryProvider.getInstance().getUserRepository().hasProfile();
     }
 
     public LiveData<Resource> updateToken(String token) {

@@ -2,7 +2,7 @@ package com.renravex.gpslogger.presentation.ui.map;
 
 import android.app.Application;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.renravex.gpslogger.presentation.ui._base.BaseViewModel;
 
@@ -24,7 +24,7 @@ public class MapViewModel extends BaseViewModel {
         super(application);
     }
 
-    public x_2<Resource<String>> checkProjectStatus() {
+    public MutableLiveData<Resource<String>> checkProjectStatus() {
         return RepositoryProvider.getInstance().getProjectRepository().checkProjectStatus();
     }
 
@@ -40,11 +40,11 @@ public class MapViewModel extends BaseViewModel {
      * Friend changes go to the track repository, while single-user lookups such as getUser go to
      * the project repository.
      */
-    public x_2<Resource<String>> addFriend(String profileId, String friendId) {
+    public MutableLiveData<Resource<String>> addFriend(String profileId, String friendId) {
         return RepositoryProvider.getInstance().getTrackRepository().addFriend(profileId, friendId);
     }
 
-    public x_2<Resource<Contact>> getUser(String friendId) {
+    public MutableLiveData<Resource<Contact>> getUser(String friendId) {
         return RepositoryProvider.getInstance().getProjectRepository().getUser(friendId);
     }
 
@@ -52,31 +52,31 @@ public class MapViewModel extends BaseViewModel {
      * Resource is used raw here and in changeFriendName, removeAccount and onCallFinished, so
      * callers get no typed payload.
      */
-    public x_2<Resource> removeFriend(Contact contact) {
+    public MutableLiveData<Resource> removeFriend(Contact contact) {
         return RepositoryProvider.getInstance().getTrackRepository().removeFriend(contact);
     }
 
-    public x_2<Resource> changeFriendName(Contact contact, String newName) {
+    public MutableLiveData<Resource> changeFriendName(Contact contact, String newName) {
         return RepositoryProvider.getInstance().getTrackRepository().changeFriendName(contact, newName);
     }
 
-    public x_2<Resource<Contact>> updateLocation(Contact contact) {
+    public MutableLiveData<Resource<Contact>> updateLocation(Contact contact) {
         return RepositoryProvider.getInstance().getTrackRepository().updateLocation(contact);
     }
 
-    public x_2<Resource<List<Contact>>> getLocationHistory(String profileId) {
+    public MutableLiveData<Resource<List<Contact>>> getLocationHistory(String profileId) {
         return RepositoryProvider.getInstance().getTrackRepository().getLocationHistory(profileId);
     }
 
-    public x_2<Resource<List<Contact>>> getFriends() {
+    public MutableLiveData<Resource<List<Contact>>> getFriends() {
         return RepositoryProvider.getInstance().getTrackRepository().getFriends();
     }
 
-    public x_2<Resource<List<Contact>>> getLocalLocations() {
+    public MutableLiveData<Resource<List<Contact>>> getLocalLocations() {
         return RepositoryProvider.getInstance().getProjectRepository().getLocalLocations();
     }
 
-    public x_2<Resource<List<Contact>>> getContacts() {
+    public MutableLiveData<Resource<List<Contact>>> getContacts() {
         return RepositoryProvider.getInstance().getTrackRepository().getContacts();
     }
 
@@ -84,26 +84,26 @@ public class MapViewModel extends BaseViewModel {
         return RepositoryProvider.getInstance().getUserRepository().getProfileId();
     }
 
-    public x_2<Contact> getLastKnownLocalLocation() {
+    public MutableLiveData<Contact> getLastKnownLocalLocation() {
         return RepositoryProvider.getInstance().getProjectRepository().getLastKnownLocalLocation();
     }
 
-    public x_2<Resource> removeAccount() {
+    public MutableLiveData<Resource> removeAccount() {
         return RepositoryProvider.getInstance().getProjectRepository().removeAccount();
     }
 
-    public x_2<Resource<Long>> getAvailableSeconds() {
+    public MutableLiveData<Resource<Long>> getAvailableSeconds() {
         return RepositoryProvider.getInstance().getProjectRepository().getAvailableSeconds();
     }
 
-    public x_2<Resource<Boolean>> updateUser(boolean isFamilyMod) {
+    public MutableLiveData<Resource<Boolean>> updateUser(boolean isFamilyMod) {
         return RepositoryProvider.getInstance().getProjectRepository().updateUser(isFamilyMod);
     }
 
     /**
      * seconds is a boxed Long and is passed through unchanged, including null.
      */
-    public x_2<Resource> onCallFinished(String friendId, Long seconds) {
+    public MutableLiveData<Resource> onCallFinished(String friendId, Long seconds) {
         return RepositoryProvider.getInstance().getProjectRepository().onCallFinished(friendId, seconds);
     }
 

@@ -1,0 +1,319 @@
+package profile;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.renravex.gpslogger.data.api.CallHandler;
+import com.renravex.gpslogger.data.api.models.Location;
+import com.renravex.gpslogger.data.api.models.User;
+import com.renravex.gpslogger.data.api.requests.PurchaseSecondsRequest;
+import com.renravex.gpslogger.data.api.requests.UpdateUserRequest;
+import com.renravex.gpslogger.data.api.responses.BaseResponse;
+import com.renravex.gpslogger.data.api.responses.CheckProjectStatusResponse;
+import com.renravex.gpslogger.data.database.entities.DbUser;
+import com.renravex.gpslogger.data.preferences.Preferences;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import model.Contact;
+
+/**
+ * The profile's own data: project status, seconds, parent flag, push token, account removal, and
+ * the locations this phone records and uploads.
+ */
+public final class ProfileRepository extends BaseRepository {
+
+    private static ProfileRepository instance;
+
+    private boolean historyRestricted;
+    private boolean searchByPhoneActive;
+
+    private ProfileRepository() {}
+
+    public static ProfileRepository getInstance() {
+        if (instance == null) {
+            instance = new ProfileRepository();
+        }
+        return instance;
+    }
+
+    private String profileId() {
+        return Preferences.getProfileId();
+    }
+
+    public boolean isParent() {
+        return Preferences.isParent();
+    }
+
+    public boolean isHistoryRestricted() {
+        return historyRestricted;
+    }
+
+    public boolean isSearchByPhoneActive() {
+        return searchByPhoneActive;
+    }
+
+    public MutableLiveData<Resource<String>> checkProjectStatus() {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 4))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 5))
+                .addOnSuccessListener(new LiveDataCallbacks(liveData, 21))
+                .callApi(api.checkProjectStatus(profileId(), generateSign(profileId())));
+        return liveData;
+    }
+
+    public MutableLiveData<Resource<Contact>> getUser(String friendId) {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 7))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 8))
+                .addOnSuccessListener(new LiveDataCallbacks(liveData, 18))
+                .callApi(api.getUser(friendId, generateSign(friendId)));
+        return liveData;
+    }
+
+    /** Removes the account on the server, then every local row and setting. */
+    public MutableLiveData<Resource> removeAccount() {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 9))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 10))
+                .addOnSuccessListener(new LiveDataCallbacks(liveData, 25))
+                .callApi(api.removeAccount(profileId(), generateSign(profileId())));
+        return liveData;
+    }
+
+    public MutableLiveData<Resource<Long>> getAvailableSeconds() {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 12))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 13))
+                .addOnSuccessListener(new LiveDataCallbacks(liveData, 6))
+                .callApi(api.getAvailableSeconds(profileId(), generateSign(profileId())));
+        return liveData;
+    }
+
+    public MutableLiveData<Resource<Boolean>> updateUser(boolean parent) {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 14))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 15))
+                .addOnSuccessListener(new ResponseSuccessListener(parent, liveData, 1))
+                .callApi(api.updateUser(UpdateUserRequest.create(profileId(), generateSign(profileId()), parent)));
+        return liveData;
+    }
+
+    public MutableLiveData<Resource> onCallFinished(String friendId, Long seconds) {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 19))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 20))
+                .addOnSuccessListener(new LiveDataCallbacks(liveData, 11))
+                .callApi(api.onCallFinished(profileId(), generateSign(profileId()), friendId, seconds));
+        return liveData;
+    }
+
+    public MutableLiveData<Resource> purchase(String productId, String token) {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 22))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 23))
+                .addOnSuccessListener(new LiveDataCallbacks(liveData, 11))
+                .callApi(api.purchaseSeconds(PurchaseSecondsRequest.create(profileId(), generateSign(profileId()), productId, token)));
+        return liveData;
+    }
+
+    public MutableLiveData<Resource<String>> getPushToken() {
+        MutableLiveData liveData = new MutableLiveData();
+        FirebaseMessaging.getInstance().getToken()
+                .addOnSuccessListener(new LiveDataCallbacks(liveData, 0))
+                .addOnFailureListener(new LiveDataCallbacks(liveData, 27));
+        return liveData;
+    }
+
+    public MutableLiveData<Resource> updateToken(String token) {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 26))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 24))
+                .addOnSuccessListener(new LiveDataCallbacks(liveData, 11))
+                .callApi(api.updateToken(profileId(), generateSign(profileId()), token, "1.5.9"));
+        return liveData;
+    }
+
+    public MutableLiveData<Resource<List<Contact>>> getLocalLocations() {
+        MutableLiveData liveData = new MutableLiveData();
+        database.getUserDao().getLocalLocations(profileId())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ErrorConsumer(liveData, 1), new ErrorConsumer(liveData, 0));
+        return liveData;
+    }
+
+    /** The newest stored point of this phone, updated as new points are stored. */
+    public MutableLiveData<Contact> getLastKnownLocalLocation() {
+        MutableLiveData<Contact> liveData = new MutableLiveData<>();
+        database.getUserDao().getLastKnownLocation(profileId())
+                .observeForever(user -> liveData.setValue(user == null ? null : Contact.fromDbUser(user)));
+        return liveData;
+    }
+
+    /** Stores a point of this phone (unsynced), then uploads every unsynced point. */
+    public MutableLiveData<Resource> storeLocation(double latitude, double longitude, Integer battery, long time) {
+        MutableLiveData liveData = new MutableLiveData();
+        DbUser point = new DbUser();
+        point.apiId = profileId();
+        point.latitude = latitude;
+        point.longitude = longitude;
+        point.battery = battery;
+        point.time = time;
+        point.wasSynced = false;
+        database.getUserDao().insertUser(point)
+                .andThen(database.getUserDao().getNotSyncedLocations(profileId()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DispatchConsumer(this, liveData, 0), new ErrorConsumer(liveData, 3));
+        return liveData;
+    }
+
+    /** Uploads the points not yet sent. */
+    public MutableLiveData<Resource> uploadUnsynced() {
+        MutableLiveData liveData = new MutableLiveData();
+        database.getUserDao().getNotSyncedLocations(profileId())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DispatchConsumer(this, liveData, 0), new ErrorConsumer(liveData, 2));
+        return liveData;
+    }
+
+    private void sendUnsynced(MutableLiveData liveData, List<DbUser> points) {
+        if (points.isEmpty()) {
+            liveData.setValue(Resource.ofSuccess(null));
+            return;
+        }
+        List<Location> locations = new ArrayList<>();
+        for (DbUser point : points) {
+            locations.add(new Location(point.latitude, point.longitude, point.battery,
+                    point.time == null ? null : new Date(point.time)));
+        }
+        new CallHandler()
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 28))
+                .addOnSuccessListener(response -> markSynced(liveData, points))
+                .callApi(api.sendLocations(profileId(), generateSign(profileId()), locations));
+    }
+
+    private void markSynced(MutableLiveData liveData, List<DbUser> points) {
+        for (DbUser point : points) point.wasSynced = true;
+        database.getUserDao().updateUserList(points)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LiveDataRunnable(liveData, 0), new ErrorConsumer(liveData, 4));
+    }
+
+    // --- Targets of the dispatch classes ---
+
+    private static void loading(MutableLiveData liveData) {
+        liveData.setValue(Resource.loading());
+    }
+
+    private static void error(MutableLiveData liveData, String error) {
+        liveData.setValue(Resource.ofError(error));
+    }
+
+    private static void success(MutableLiveData liveData, Object data) {
+        liveData.setValue(Resource.ofSuccess(data));
+    }
+
+    public static void postEmptyResultVoid(MutableLiveData liveData) { loading(liveData); }
+    public static void postIdle(MutableLiveData liveData) { loading(liveData); }
+    public static void postEmptyForwardM(MutableLiveData liveData) { loading(liveData); }
+    public static void postEmptyBackward(MutableLiveData liveData) { loading(liveData); }
+    public static void postEmptyResult(MutableLiveData liveData) { loading(liveData); }
+    public static void postEmptyValue(MutableLiveData liveData) { loading(liveData); }
+    public static void postEmptyForward(MutableLiveData liveData) { loading(liveData); }
+    public static void postEmptyUnused(MutableLiveData liveData) { loading(liveData); }
+
+    public static void postErrorSilent(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void failWithText(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postErrorWide(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postErrorSecondary(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postErrorTail(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postErrorFinal(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postErrorTextForward(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postErrorQuiet(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postErrorDetail(MutableLiveData liveData, String msg) { error(liveData, msg); }
+
+    public static void failWithException(MutableLiveData liveData, Exception e) { error(liveData, e.getLocalizedMessage()); }
+
+    public static void postLocalErrorWide(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
+    public static void postErrorStack(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
+    public static void postStackError(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
+    public static void postLocalErrorForward(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
+    public static void failWithThrowable(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
+
+    /** An invite's answer: its code. */
+    public static void postResultForward(MutableLiveData liveData, BaseResponse response) {
+        success(liveData, response.getId());
+    }
+
+    public static void postAvailableSecondsResult(MutableLiveData liveData, BaseResponse response) {
+        success(liveData, response.getSeconds() == null ? 0L : response.getSeconds());
+    }
+
+    public static void postResponse(MutableLiveData liveData, BaseResponse response) {
+        success(liveData, null);
+    }
+
+    public static void postUser(MutableLiveData liveData, User user) {
+        success(liveData, Contact.fromUser(user));
+    }
+
+    public static void postProjectStatus(MutableLiveData liveData, CheckProjectStatusResponse response) {
+        getInstance().historyRestricted = response.isHistoryRestricted();
+        getInstance().searchByPhoneActive = response.isSearchByPhone();
+        success(liveData, null);
+    }
+
+    /** The server removed the account: local rows and settings go too. */
+    public static void applyResultForward(MutableLiveData liveData, BaseResponse response) {
+        getInstance().database.getUserDao().deleteAll()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LiveDataRunnable(liveData, 1), new ErrorConsumer(liveData, 5));
+    }
+
+    public static void resetProfileState(MutableLiveData liveData) {
+        Preferences.clear();
+        success(liveData, null);
+    }
+
+    public static void applyParentFlagForward(boolean parent, MutableLiveData liveData, BaseResponse response) {
+        Preferences.setParent(parent);
+        success(liveData, parent);
+    }
+
+    public static void storePushTokenForward(MutableLiveData liveData, String token) {
+        Preferences.setPushToken(token);
+        success(liveData, token);
+    }
+
+    public static void postLocalLocationList(MutableLiveData liveData, List<DbUser> points) {
+        List<Contact> contacts = new ArrayList<>();
+        for (DbUser point : points) contacts.add(Contact.fromDbUser(point));
+        success(liveData, contacts);
+    }
+
+    public static void forwardUploadUnsynced(ProfileRepository repository, MutableLiveData liveData, List<DbUser> points) {
+        repository.sendUnsynced(liveData, points);
+    }
+
+    public static void postLocalUpdated(MutableLiveData liveData) {
+        success(liveData, null);
+    }
+}

@@ -1,0 +1,224 @@
+package profile;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
+
+import com.renravex.gpslogger.data.api.CallHandler;
+import com.renravex.gpslogger.data.api.models.User;
+import com.renravex.gpslogger.data.api.requests.AddFriendRequest;
+import com.renravex.gpslogger.data.api.requests.RemoveFriendRequest;
+import com.renravex.gpslogger.data.database.entities.DbUser;
+import com.renravex.gpslogger.data.preferences.Preferences;
+import com.renravex.gpslogger.presentation.App;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import model.Contact;
+
+/** Friends: invitations, the friend list, names, location requests and histories, and contacts. */
+public final class TrackRepository extends BaseRepository {
+
+    private static TrackRepository instance;
+
+    private TrackRepository() {}
+
+    public static TrackRepository getInstance() {
+        if (instance == null) {
+            instance = new TrackRepository();
+        }
+        return instance;
+    }
+
+    private String profileId() {
+        return Preferences.getProfileId();
+    }
+
+    private MutableLiveData call(Single<?> request, CallHandler.OnSuccessListener onSuccess) {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 27))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 28))
+                .addOnSuccessListener(onSuccess == null ? new LiveDataCallbacks(liveData, 11) : onSuccess)
+                .callApi(request);
+        return liveData;
+    }
+
+    public MutableLiveData<Resource> confirmFriendRequest(String invitationCode) {
+        return call(api.confirmFriendRequest(profileId(), generateSign(profileId()), invitationCode), null);
+    }
+
+    /** Invites the person with this phone; the result is the invite code the link carries. */
+    public MutableLiveData<Resource<String>> addFriend(String contactName, String phoneNumber) {
+        String code = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 27))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 28))
+                .addOnSuccessListener(new LiveDataCallbacks(liveData, 3))
+                .callApi(api.addFriend(AddFriendRequest.newRequest(profileId(), generateSign(profileId()), contactName, phoneNumber, code)));
+        return liveData;
+    }
+
+    /** A friend is removed with delContact, a pending invite with deleteInvite. */
+    public MutableLiveData<Resource> removeFriend(Contact contact) {
+        if (contact.isInvite()) {
+            return call(api.removeInvite(profileId(), generateSign(profileId()), contact.getPhone()), null);
+        }
+        return call(api.removeFriend(RemoveFriendRequest.newRequest(profileId(), generateSign(profileId()), contact.getId())), null);
+    }
+
+    /** Keeps the name on this phone only. */
+    public MutableLiveData<Resource> changeFriendName(Contact contact, String newName) {
+        MutableLiveData liveData = new MutableLiveData();
+        database.getUserDao().getFriend(contact.getId())
+                .flatMapCompletable(friend -> {
+                    friend.localName = newName;
+                    return database.getUserDao().updateUser(friend);
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LiveDataRunnable(liveData, 2), new ErrorConsumer(liveData, 6));
+        return liveData;
+    }
+
+    /** Asks the friend's phone for a fresh location. */
+    public MutableLiveData<Resource<Contact>> updateLocation(Contact contact) {
+        return call(api.updateLocation(profileId(), contact.getId(), generateSign(profileId())), null);
+    }
+
+    public MutableLiveData<Resource<List<Contact>>> getLocationHistory(String friendId) {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler()
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 27))
+                .addOnErrorListener(new LiveDataCallbacks(liveData, 28))
+                .addOnSuccessListener(new LiveDataCallbacks(liveData, 29))
+                .callApi(api.getLocationHistory(profileId(), generateSign(profileId()), friendId));
+        return liveData;
+    }
+
+    /** The server's friend list, stored with the local names kept; offline, the stored list. */
+    public MutableLiveData<Resource<List<Contact>>> getFriends() {
+        MutableLiveData liveData = new MutableLiveData();
+        new CallHandler<List<User>>()
+                .addOnSuccessListener(users -> storeFriends(liveData, users))
+                .addOnLoadingListener(new LiveDataCallbacks(liveData, 27))
+                .addOnErrorListener(message -> showStoredFriends(liveData))
+                .callApi(api.getFriends(profileId(), generateSign(profileId())));
+        return liveData;
+    }
+
+    private void showStoredFriends(MutableLiveData liveData) {
+        database.getUserDao().getFriends()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(friends -> postFriends(liveData, friends), new ErrorConsumer(liveData, 7));
+    }
+
+    private void storeFriends(MutableLiveData liveData, List<User> users) {
+        database.getUserDao().getFriends()
+                .flatMap(stored -> {
+                    Map<String, String> localNames = new HashMap<>();
+                    for (DbUser friend : stored) localNames.put(key(friend.apiId, friend.inviteCode), friend.localName);
+                    List<DbUser> friends = new ArrayList<>();
+                    for (User user : users) {
+                        DbUser friend = new DbUser();
+                        friend.apiId = user.getId();
+                        friend.name = user.getName() == null ? "" : user.getName();
+                        friend.localName = localNames.get(key(user.getId(), user.getInviteCode()));
+                        friend.phoneNumber = user.getPhoneNumber();
+                        friend.inviteCode = user.getInviteCode();
+                        friend.latitude = user.getLatitude();
+                        friend.longitude = user.getLongitude();
+                        friend.battery = user.getBattery();
+                        friend.time = user.getTime() == null ? null : user.getTime().getTime();
+                        friend.wasSynced = true;
+                        friends.add(friend);
+                    }
+                    Completable replace = database.getUserDao().deleteFriends();
+                    for (DbUser friend : friends) replace = replace.andThen(database.getUserDao().insertUser(friend));
+                    return replace.andThen(database.getUserDao().getFriends());
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(friends -> postFriends(liveData, friends), new ErrorConsumer(liveData, 8));
+    }
+
+    private static String key(String id, String inviteCode) {
+        return id != null ? id : "invite:" + inviteCode;
+    }
+
+    private static void postFriends(MutableLiveData liveData, List<DbUser> friends) {
+        List<Contact> contacts = new ArrayList<>();
+        for (DbUser friend : friends) contacts.add(Contact.fromDbUser(friend));
+        liveData.setValue(Resource.ofSuccess(contacts));
+    }
+
+    /** The phone's contacts with a number; null data when READ_CONTACTS is not granted. */
+    public MutableLiveData<Resource<List<Contact>>> getContacts() {
+        MutableLiveData liveData = new MutableLiveData();
+        if (ContextCompat.checkSelfPermission(App.getInstance(), Manifest.permission.READ_CONTACTS)
+                != PackageManager.PERMISSION_GRANTED) {
+            liveData.setValue(Resource.ofSuccess(null));
+            return liveData;
+        }
+        Single.fromCallable(TrackRepository::readContacts)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(contacts -> liveData.setValue(Resource.ofSuccess(contacts)), new ErrorConsumer(liveData, 9));
+        return liveData;
+    }
+
+    private static List<Contact> readContacts() {
+        List<Contact> contacts = new ArrayList<>();
+        try (Cursor cursor = App.getInstance().getContentResolver().query(
+                ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER},
+                null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " ASC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                contacts.add(new Contact(cursor.getString(0), cursor.getString(1)));
+            }
+        }
+        return contacts;
+    }
+
+    // --- Targets of the dispatch classes ---
+
+    public static void postTrackLoading(MutableLiveData liveData) {
+        liveData.setValue(Resource.loading());
+    }
+
+    /** A location history from the server. */
+    public static void postTrackList(MutableLiveData liveData, List<User> points) {
+        List<Contact> contacts = new ArrayList<>();
+        for (User point : points) contacts.add(Contact.fromUser(point));
+        liveData.setValue(Resource.ofSuccess(contacts));
+    }
+
+    public static void postTrackIdle(MutableLiveData liveData) {
+        liveData.setValue(Resource.ofSuccess(null));
+    }
+
+    public static void postTrackError(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
+    public static void postTrackFailure(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
+    public static void postTrackException(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
+    public static void postTrackStackError(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
+    public static void postTrackUnknownError(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
+
+    private static void postThrowable(MutableLiveData liveData, Throwable t) {
+        liveData.setValue(Resource.ofError(t.getLocalizedMessage()));
+    }
+}
