@@ -3,7 +3,7 @@ package app.billing;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
@@ -23,28 +23,28 @@ public final class BillingManager implements PurchaseUpdateListener {
   private HashMap<String, SkuDetails> skuDetails = new HashMap<>();
   private AppCompatActivity activity;
   private BillingClient billingClient;
-  private x_2<profile.Resource<PurchaseData>> purchaseResult = new x_2<>();
+  private MutableLiveData<profile.Resource<PurchaseData>> purchaseResult = new MutableLiveData<>();
 
   @Override
   public void onPurchaseUpdate(BillingResult billingResult, List<com.android.billingclient.api.Purchase> purchases) {
     if (purchases != null && !purchases.isEmpty())
       Log.d("BILLING76", "purchaseList = " + purchases.toString());
 
-    if (billingResult.b() == 0 && purchases != null) {
+    if (billingResult.getResponseCode() == 0 && purchases != null) {
       for (Purchase purchase : purchases) {
         // only purchases in state 1 are reported as successful
-        if (purchase.f() == 1) {
-          purchaseResult.q(profile.Resource.ofSuccess(new PurchaseData(purchase.h(), (String) purchase.k().get(0))));
-          Log.d("BILLING76", "responeCode = " + billingResult.b() + "| onPurchasesUpdated = " + purchase.k().get(0));
+        if (purchase.getPurchaseState() == 1) {
+          purchaseResult.postValue(profile.Resource.ofSuccess(new PurchaseData(purchase.getPurchaseToken(), (String) purchase.getSkus().get(0))));
+          Log.d("BILLING76", "responeCode = " + billingResult.getResponseCode() + "| onPurchasesUpdated = " + purchase.getSkus().get(0));
         }
       }
-    } else if (billingResult.b() == 1) {
-      Log.d("BILLING76", "responeCode = " + billingResult.b());
-      purchaseResult.q(profile.Resource.ofError(billingResult.a()));
+    } else if (billingResult.getResponseCode() == 1) {
+      Log.d("BILLING76", "responeCode = " + billingResult.getResponseCode());
+      purchaseResult.postValue(profile.Resource.ofError(billingResult.getDebugMessage()));
 
     } else {
-      Log.d("BILLING76", "responeCode = " + billingResult.b());
-      purchaseResult.q(profile.Resource.ofError(billingResult.a()));
+      Log.d("BILLING76", "responeCode = " + billingResult.getResponseCode());
+      purchaseResult.postValue(profile.Resource.ofError(billingResult.getDebugMessage()));
     }
   }
 
@@ -54,7 +54,7 @@ public final class BillingManager implements PurchaseUpdateListener {
 
   private BillingManager(AppCompatActivity activity) {
     this.activity = activity;
-    billingClient = BillingClient.newBuilder(activity).setListener(this).b().a();
+    billingClient = BillingClient.newBuilder(activity).setListener(this).enablePendingPurchases().build();
     billingClient.startConnection(new BillingConnectionListener() {
       @Override
       public void onServiceDisconnected() {
@@ -63,8 +63,8 @@ public final class BillingManager implements PurchaseUpdateListener {
 
       @Override
       public void onSetupFinished(BillingResult result) {
-        Log.d("BILLING76", "onBillingSetupFinished = " + result.b());
-        if (result.b() == 0) {
+        Log.d("BILLING76", "onBillingSetupFinished = " + result.getResponseCode());
+        if (result.getResponseCode() == 0) {
           onSetupSucceeded(BillingManager.this);
         }
       }
@@ -91,9 +91,9 @@ public final class BillingManager implements PurchaseUpdateListener {
   }
 
   private void onSkuDetailsResponse(BillingResult responseCode, java.util.List list) {
-    if (responseCode.b() == 0) {
+    if (responseCode.getResponseCode() == 0) {
       for (SkuDetails sk : (List<SkuDetails>) list) {
-        skuDetails.put(sk.n(), sk);
+        skuDetails.put(sk.getSku(), sk);
       }
     }
   }
@@ -101,9 +101,9 @@ public final class BillingManager implements PurchaseUpdateListener {
   private void querySkus() {
     this.skuDetails = new HashMap<>();
     if (this.billingClient != null) {
-      SkuDetailsParams.Builder params = SkuDetailsParams.c();
+      SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
       params.setSkusList(getSkuIds()).setType("inapp");
-      this.billingClient.querySkuDetailsAsync(params.a(), (billingResult, list) -> onSkuDetailsResponse(billingResult, list));
+      this.billingClient.querySkuDetailsAsync(params.build(), (billingResult, list) -> onSkuDetailsResponse(billingResult, list));
     }
   }
 
@@ -115,9 +115,9 @@ public final class BillingManager implements PurchaseUpdateListener {
     return this.skuDetails;
   }
 
-  public x_2<profile.Resource<PurchaseData>> launchPurchaseFlow(String productId) {
-    BillingFlowParams billingFlowParams = BillingFlowParams.b()
-        .setSkuDetails(skuDetails.get(productId)).a();
+  public MutableLiveData<profile.Resource<PurchaseData>> launchPurchaseFlow(String productId) {
+    BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder()
+        .setSkuDetails(skuDetails.get(productId)).build();
     this.billingClient.launchBillingFlow(activity, billingFlowParams);
     return purchaseResult;
   }

@@ -19,7 +19,7 @@ import com.renravex.gpslogger.presentation.views.top_alert.TopAlert;
 import profile.Resource;
 import app.billing.BillingManager;
 import app.billing.PurchaseData;
-import v7.Analytics;
+import analytics.Analytics;
 
 /**
  * Screen selling two packs of seconds. Tapping a pack starts the store purchase flow. A successful
@@ -72,7 +72,7 @@ public class BuySecondsFragment extends BaseFragment {
         TopAlert.showLoading(getActivity(), false);
         if (purchaseState.status == Resource.Status.SUCCESS) {
             TopAlert.showSuccess(getActivity(), getString(R.string.fragment_buy_seconds_success));
-            getNavigation().navigateBack();
+            getNavigation().popBackStack();
         } else if (purchaseState.status == Resource.Status.ERROR) {
             TopAlert.showError(getActivity(), purchaseState.error);
         } else if (purchaseState.status == Resource.Status.LOADING) {
@@ -109,7 +109,7 @@ public class BuySecondsFragment extends BaseFragment {
     }
 
     private void handleCloseClick(View view) {
-        getNavigation().navigateBack();
+        getNavigation().popBackStack();
     }
 
     private void handleSmallPackClick(View view) {

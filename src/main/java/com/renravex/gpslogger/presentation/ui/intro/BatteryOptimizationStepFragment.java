@@ -124,7 +124,7 @@ public class BatteryOptimizationStepFragment extends BaseFragment {
     }
 
     private void handleBackClick(View view) {
-        getNavigation().s0();
+        getNavigation().popBackStack();
     }
 
     private void handleAllowClick(View view) {

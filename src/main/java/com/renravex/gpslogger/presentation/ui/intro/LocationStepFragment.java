@@ -51,7 +51,7 @@ public class LocationStepFragment extends BaseFragment {
     }
 
     private void handleBackClick(View view) {
-        getNavigation().s0();
+        getNavigation().popBackStack();
     }
 
     private void handleAllowClick(View view) {

@@ -41,7 +41,7 @@ public class SamsungBatteryStepFragment extends BaseFragment {
     }
 
     private void navigateBack(View view) {
-        getNavigation().s0();
+        getNavigation().popBackStack();
     }
 
     // Tries the known Samsung battery settings activities one after another
@@ -90,7 +90,7 @@ public class SamsungBatteryStepFragment extends BaseFragment {
         mViewModel.newUser(getArguments().getBoolean("FAMILY_STATUS", true)).observe(getViewLifecycleOwner(),
                 resource -> {
                     if (resource.status == Resource.Status.SUCCESS) {
-                        getNavigation().t0(R.id.fragment_launch, false);
+                        getNavigation().popBackStack(R.id.fragment_launch, false);
                     } else if (resource.status == Resource.Status.ERROR) {
                         TopAlert.showError(getActivity(), resource.error);
                     }

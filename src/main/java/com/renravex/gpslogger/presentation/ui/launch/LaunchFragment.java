@@ -41,17 +41,17 @@ public class LaunchFragment extends BaseFragment {
 
     private void processInvitationFirst(Resource resource) {
         if (resource.status == Resource.Status.SUCCESS) {
-            getNavigation().V(R.id.action_fragment_launch_to_fragment_map);
+            getNavigation().navigate(R.id.action_fragment_launch_to_fragment_map);
         } else if (resource.status == Resource.Status.ERROR) {
-            getNavigation().V(R.id.action_fragment_launch_to_fragment_map);
+            getNavigation().navigate(R.id.action_fragment_launch_to_fragment_map);
         }
     }
 
     private void processInvitationSecond(Resource resource) {
         if (resource.status == Resource.Status.SUCCESS) {
-            getNavigation().V(R.id.action_fragment_launch_to_fragment_map);
+            getNavigation().navigate(R.id.action_fragment_launch_to_fragment_map);
         } else if (resource.status == Resource.Status.ERROR) {
-            getNavigation().V(R.id.action_fragment_launch_to_fragment_map);
+            getNavigation().navigate(R.id.action_fragment_launch_to_fragment_map);
         }
     }
 
@@ -91,7 +91,7 @@ public class LaunchFragment extends BaseFragment {
             mViewModel.getPushToken().observe(getViewLifecycleOwner(), this::processTokenUpdate);
         } else {
             Analytics.setUserId(null);
-            getNavigation().V(R.id.action_fragment_launch_to_fragment_privacy_policy_step);
+            getNavigation().navigate(R.id.action_fragment_launch_to_fragment_privacy_policy_step);
         }
     }
 
@@ -131,10 +131,10 @@ public class LaunchFragment extends BaseFragment {
             if (skey != null && skey.length() > 0) {
                 mViewModel.confirmFriendRequest(skey).observe(getViewLifecycleOwner(), this::processInvitationSecond);
             } else {
-                getNavigation().V(R.id.action_fragment_launch_to_fragment_map);
+                getNavigation().navigate(R.id.action_fragment_launch_to_fragment_map);
             }
         } else {
-            getNavigation().V(R.id.action_fragment_launch_to_fragment_map);
+            getNavigation().navigate(R.id.action_fragment_launch_to_fragment_map);
         }
     }
 
