@@ -16,7 +16,7 @@ import com.renravex.gpslogger.R;
 
 import java.util.Timer;
 
-import w3.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class SoundAroundActiveDialog extends DialogFragment {
 
@@ -64,8 +64,8 @@ public class SoundAroundActiveDialog extends DialogFragment {
 
         Movie.decodeStream(mView.getContext().getResources().openRawResource(R.raw.wave));
         Glide.with(mView.getContext())
-                .w()
-                .o(new h_2().C0(R.color.transparent))
+                .asGif()
+                .apply(new RequestOptions().placeholder(R.color.transparent))
                 .load(R.raw.wave)
                 .into(mWaveImageView);
 

@@ -36,6 +36,14 @@ public class MapViewModel extends BaseViewModel {
         return RepositoryProvider.getInstance().getProjectRepository().isParent();
     }
 
+    public boolean isHistoryRestricted() {
+        return RepositoryProvider.getInstance().getProjectRepository().isHistoryRestricted();
+    }
+
+    public boolean isSearchByPhoneActive() {
+        return RepositoryProvider.getInstance().getProjectRepository().isSearchByPhoneActive();
+    }
+
     /**
      * Friend changes go to the track repository, while single-user lookups such as getUser go to
      * the project repository.

@@ -21,9 +21,9 @@ import java.util.List;
 import app.map.marker.CommonUtils;
 import app.map.marker.LetterAvatar;
 
-import f7.Contact2;
+import model.Contact;
 
-import w3.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows the contacts list. When there is nothing to list, it shows one placeholder row instead.
@@ -36,12 +36,12 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private static final int ADD_BY_PHONE_NUMBER_VIEW_TYPE = 1;
     private static final int CONTACT_VIEW_TYPE = 2;
 
-    private List<Contact2> mUserList;
+    private List<Contact> mUserList;
     /**
      * While search is off this holds the same contacts as mUserList. The constructor and filter's
      * else branch keep that true, because onBindViewHolder reads only this list.
      */
-    private List<Contact2> mFilteredUserList;
+    private List<Contact> mFilteredUserList;
 
     private ActionsListener mActionsListener;
 
@@ -49,7 +49,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private String mPhoneNumber = null;
 
     public interface ActionsListener {
-        void inviteContact(Contact2 contact);
+        void inviteContact(Contact contact);
         void inviteByPhoneNumber(String phoneNumber);
     }
 
@@ -57,7 +57,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Both lists are new ArrayLists, so clearing the filtered list never touches the caller's
      * list.
      */
-    public ContactAdapter(List<Contact2> contacts) {
+    public ContactAdapter(List<Contact> contacts) {
         mUserList = new ArrayList<>(contacts);
         mFilteredUserList = new ArrayList<>(contacts);
     }
@@ -120,7 +120,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         private TextView mPhoneNumberTextView;
         private Button mInviteButton;
 
-        private Contact2 mUser;
+        private Contact mUser;
 
         public ContactViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -137,7 +137,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     .findViewById(R.id.item_contact_invite_button);
         }
 
-        public void bind(Contact2 user) {
+        public void bind(Contact user) {
 
             mUser = user;
 
@@ -153,7 +153,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             mNameTextView.setText(mUser.getDisplayName());
 
-            mPhoneNumberTextView.setText(mUser.getPhoneNumber());
+            mPhoneNumberTextView.setText(mUser.getPhone());
 
             // Reads mUser when clicked, so a recycled holder invites the contact it was last bound
             // to.
@@ -175,13 +175,13 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         mFilteredUserList.clear();
 
         if (text != null && !text.isEmpty()) {
-            for (Contact2 user : mUserList) {
+            for (Contact user : mUserList) {
                 if ((user.getName() != null
                         && user.getName().toLowerCase()
                         .contains(text.toLowerCase()))
                         
-                        || (user.getPhoneNumber() != null
-                                && user.getPhoneNumber().toLowerCase()
+                        || (user.getPhone() != null
+                                && user.getPhone().toLowerCase()
                                 .contains(text.toLowerCase()))) {
                     mFilteredUserList.add(user);
                 }
@@ -251,7 +251,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // Indexes the filtered list even with search off, relying on it mirroring mUserList
             // then.
-            Contact2 user = mFilteredUserList.get(position);
+            Contact user = mFilteredUserList.get(position);
             tempViewHolder.bind(user);
         }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.renravex.gpslogger.R;
 
-import f7.Contact2;
+import model.Contact;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class ContactsBottomSheet extends CoordinatorLayout {
      */
     public static class BottomSheetCallback {
         public void requestPermissions() {}
-        public void inviteContact(Contact2 contact) {}
+        public void inviteContact(Contact contact) {}
         public void inviteByPhoneNumber(String phoneNumber) {}
         public void hidden() {}
     }
@@ -140,7 +140,7 @@ public class ContactsBottomSheet extends CoordinatorLayout {
      * An empty list leaves both views as they were. Each non-empty call builds a fresh adapter,
      * discarding any active filter.
      */
-    public void showContacts(List<Contact2> contacts) {
+    public void showContacts(List<Contact> contacts) {
 
         if (contacts == null) {
             mNeedPermissionsLayout.setVisibility(View.VISIBLE);
@@ -164,7 +164,7 @@ public class ContactsBottomSheet extends CoordinatorLayout {
             // Hides the sheet before forwarding the choice to the callback.
             mContactAdapter.setActionsListener(new ContactAdapter.ActionsListener() {
                 @Override
-                public void inviteContact(Contact2 contact) {
+                public void inviteContact(Contact contact) {
                     hide();
                     mBottomSheetCallback.inviteContact(contact);
                 }

@@ -27,7 +27,7 @@ import com.renravex.gpslogger.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import model.Contact2;
+import model.Contact;
 
 import app.map.marker.CommonUtils;
 import app.map.marker.LetterAvatar;
@@ -64,22 +64,22 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
         public void hidden() {
         }
 
-        public void update(Contact2 user) {
+        public void update(Contact user) {
         }
 
-        public void timerFinished(Contact2 user) {
+        public void timerFinished(Contact user) {
         }
 
-        public void route(Contact2 user) {
+        public void route(Contact user) {
         }
 
-        public void soundAround(Contact2 user) {
+        public void soundAround(Contact user) {
         }
 
-        public void showUserLocation(Contact2 user) {
+        public void showUserLocation(Contact user) {
         }
 
-        public void drawUserLocationsByDay(List<Contact2> userLocations) {
+        public void drawUserLocationsByDay(List<Contact> userLocations) {
         }
 
         public void needSubscription() {
@@ -112,8 +112,8 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
     private TimeAdapter mTimeAdapter;
     private RecyclerView mTimesRecyclerView;
 
-    private Contact2 mDisplayedUser = null;
-    private List<Contact2> mUserLocationHistoryList = new ArrayList<>();
+    private Contact mDisplayedUser = null;
+    private List<Contact> mUserLocationHistoryList = new ArrayList<>();
     private HashMap<String, CountDownTimer> mUserTimerHashMap = new HashMap<>();
 
     private BottomSheetCallback mBottomSheetCallback = new BottomSheetCallback();
@@ -142,7 +142,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
      * Picking the last date here depends on getAvailableDates sorting ascending. The adapter
      * auto-selects that date on bind, which in turn calls buildTimeAdapter.
      */
-    private void buildDayAdapter(List<Contact2> userLocations, boolean isNeedSubscription) {
+    private void buildDayAdapter(List<Contact> userLocations, boolean isNeedSubscription) {
         List<Date> dates = getAvailableDates(userLocations);
         mDayAdapter = new DayAdapter(isNeedSubscription, dates);
         mDayAdapter.setActionsListener(new DayAdapter.ActionsListener() {
@@ -159,27 +159,27 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
         mDaysRecyclerView.setAdapter(mDayAdapter);
         // show() returns early on a null or empty history, so dates holds at least one entry and
         // this index is at least 0.
-        mDaysRecyclerView.G1(dates.size() - 1);
+        mDaysRecyclerView.scrollToPosition(dates.size() - 1);
     }
 
     /**
      * A new time adapter replaces the old one each time a day is selected. The map callback
      * receives that day's points before the list is rebuilt.
      */
-    private void buildTimeAdapter(Date day, List<Contact2> userLocations) {
-        List<Contact2> userLocationsByDay = getLocationsByDay(day, userLocations);
+    private void buildTimeAdapter(Date day, List<Contact> userLocations) {
+        List<Contact> userLocationsByDay = getLocationsByDay(day, userLocations);
         mBottomSheetCallback.drawUserLocationsByDay(userLocationsByDay);
         mTimeAdapter = new TimeAdapter(userLocationsByDay);
         mTimeAdapter.setActionsListener(new TimeAdapter.ActionsListener() {
             @Override
-            public void showLocation(Contact2 userLocation) {
+            public void showLocation(Contact userLocation) {
                 updateByLocation(userLocation);
 
                 mBottomSheetCallback.showUserLocation(userLocation);
             }
         });
         mTimesRecyclerView.setAdapter(mTimeAdapter);
-        mTimesRecyclerView.G1(userLocationsByDay.size() - 1);
+        mTimesRecyclerView.scrollToPosition(userLocationsByDay.size() - 1);
     }
 
     /**
@@ -188,7 +188,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
      * at 08:00 and 07:00 on the same day give one entry holding 08:00. As a side effect, the
      * displayed user's name and phone are written onto every location object.
      */
-    private List<Date> getAvailableDates(List<Contact2> userLocationHistoryList) {
+    private List<Date> getAvailableDates(List<Contact> userLocationHistoryList) {
         // Get dates with locations
         List<Date> dateList = new ArrayList<>();
         List<String> dateStringList = new ArrayList<>();
@@ -196,7 +196,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
         DateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
         String date;
 
-        for (Contact2 userLocation : userLocationHistoryList) {
+        for (Contact userLocation : userLocationHistoryList) {
 
             if (mDisplayedUser != null) {
                 userLocation.setName(mDisplayedUser.getName());
@@ -221,21 +221,21 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
      * Any time on the given day matches. The result is sorted by ascending time, so the last index
      * holds the latest point of that day.
      */
-    private List<Contact2> getLocationsByDay(Date day, List<Contact2> userLocationHistoryList) {
-        List<Contact2> dayList = new ArrayList<>();
+    private List<Contact> getLocationsByDay(Date day, List<Contact> userLocationHistoryList) {
+        List<Contact> dayList = new ArrayList<>();
 
         DateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
 
-        for (Contact2 userLocation : userLocationHistoryList) {
+        for (Contact userLocation : userLocationHistoryList) {
 
             if (dateFormat.format(userLocation.getLastSeen()).equals(dateFormat.format(day))) {
                 dayList.add(userLocation);
             }
         }
 
-        Collections.sort(dayList, new Comparator<Contact2>() {
+        Collections.sort(dayList, new Comparator<Contact>() {
             @Override
-            public int compare(Contact2 o1, Contact2 o2) {
+            public int compare(Contact o1, Contact o2) {
                 // This three-way comparison avoids the overflow that subtracting two long
                 // timestamps could cause.
                 return o1.getLastSeen().getTime() > o2.getLastSeen().getTime() ? 1 : o1.getLastSeen().getTime() < o2.getLastSeen().getTime() ? -1 : 0;
@@ -251,7 +251,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
      * Builds a new 20 s timer whose ticks are ignored. On finish, it clears the updating state and
      * drops the map entry before notifying the callback.
      */
-    private CountDownTimer getUserTimer(Contact2 user) {
+    private CountDownTimer getUserTimer(Contact user) {
         return new CountDownTimer(20 * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
             }
@@ -297,7 +297,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
         mTimesRecyclerView = findViewById(R.id.bottom_sheet_location_history_times_recycler_view);
         mTimesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
 
-        mBottomSheetBehavior.Y(new BottomSheetBehavior.BottomSheetCallback() {
+        mBottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View view, int state) {
                 // A collapsed sheet is reported to the callback the same way as a hidden one.
@@ -355,7 +355,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
      * means local history: the name comes from a string resource, the action cards are hidden and
      * the sync status is shown.
      */
-    private void show(Contact2 user, List<Contact2> userLocationHistoryList, boolean isNeedSubscription) {
+    private void show(Contact user, List<Contact> userLocationHistoryList, boolean isNeedSubscription) {
         if (userLocationHistoryList == null || userLocationHistoryList.isEmpty()) {
             hide();
 
@@ -363,7 +363,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
         }
 
         mDisplayedUser = user;
-        // The list itself is copied, but it holds the same Contact2 objects as the caller's list.
+        // The list itself is copied, but it holds the same Contact objects as the caller's list.
         mUserLocationHistoryList = new ArrayList<>(userLocationHistoryList);
 
         String name;
@@ -376,11 +376,11 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
 
         // The avatar letters come from the same name shown below, so local history uses the
         // resource string.
-        Glide.with(this).t()
+        Glide.with(this).asBitmap()
                 .apply(
-                        new RequestOptions().C0(R.color.inactive)
+                        new RequestOptions().placeholder(R.color.inactive)
                 )
-                .h(LetterAvatar.createLetterBitmap(getContext(), name))
+                .load(LetterAvatar.createLetterBitmap(getContext(), name))
                 .into(mPhotoImageView);
 
         mNameTextView.setText(name);
@@ -394,14 +394,14 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
         }
 
         // The sheet is expanded only after both strips have been set up.
-        mBottomSheetBehavior.Y0(BottomSheetBehavior.STATE_EXPANDED);
+        mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     /**
      * Refreshes the header for the selected point. The address line is hidden when the lookup
      * returns null or an empty string.
      */
-    private void updateByLocation(Contact2 userLocation) {
+    private void updateByLocation(Contact userLocation) {
         String addressString = CommonUtils.getAddressFromLocation(getContext(), userLocation.getLatitude(), userLocation.getLongitude());
 
         if (addressString != null && !addressString.isEmpty()) {
@@ -413,7 +413,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
             mAddressTextView.setVisibility(GONE);
         }
 
-        mLastTimeTextView.setText(userLocation.getLastTimeText());
+        mLastTimeTextView.setText(userLocation.getTimeText());
         mLastTimeTextView.setEllipsize(TextUtils.TruncateAt.END);
         mLastTimeTextView.postInvalidate();
 
@@ -475,7 +475,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
 
     public void hide() {
         if (mBottomSheetBehavior != null) {
-            mBottomSheetBehavior.Y0(BottomSheetBehavior.STATE_HIDDEN);
+            mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
@@ -489,15 +489,15 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
 
     public void show() {
         if (mBottomSheetBehavior != null) {
-            mBottomSheetBehavior.Y0(BottomSheetBehavior.STATE_EXPANDED);
+            mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
-    public void showFriendLocationHistory(Contact2 user, List<Contact2> userLocationHistoryList, boolean isNeedSubscription) {
+    public void showFriendLocationHistory(Contact user, List<Contact> userLocationHistoryList, boolean isNeedSubscription) {
         show(user, userLocationHistoryList, isNeedSubscription);
     }
 
-    public void showLocalLocationHistory(List<Contact2> userLocationHistoryList, boolean isNeedSubscription) {
+    public void showLocalLocationHistory(List<Contact> userLocationHistoryList, boolean isNeedSubscription) {
         show(null, userLocationHistoryList, isNeedSubscription);
     }
 
@@ -505,7 +505,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
      * The timer is keyed by user id. The spinning animation starts only if this user is the one
      * being displayed.
      */
-    public void startLocationUpdateTimer(Contact2 user) {
+    public void startLocationUpdateTimer(Contact user) {
         user.setUpdating(true);
 
         CountDownTimer countDownTimer = getUserTimer(user);
@@ -520,7 +520,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
     /**
      * Works without a running timer. It is called both directly and from the timer's onFinish.
      */
-    public void stopLocationUpdateTimer(Contact2 user) {
+    public void stopLocationUpdateTimer(Contact user) {
         user.setUpdating(false);
 
         if (mUserTimerHashMap.get(user.getId()) != null) {

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Contact2;
+import model.Contact;
 
 /**
  * Adapter class for set of time points.
@@ -39,18 +39,18 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.DayViewHolder>
     private boolean mIsInitState = true;
 
     public static final class TimeItem {
-        private Contact2 contact;
+        private Contact contact;
         private boolean selected;
 
         private TimeItem() {
         }
 
-        private TimeItem(Contact2 contact, boolean selected) {
+        private TimeItem(Contact contact, boolean selected) {
             this.contact = contact;
             this.selected = selected;
         }
 
-        public Contact2 getContact() {
+        public Contact getContact() {
             return contact;
         }
 
@@ -62,7 +62,7 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.DayViewHolder>
             this.selected = selected;
         }
 
-        public void setContact(Contact2 contact) {
+        public void setContact(Contact contact) {
             this.contact = contact;
         }
     }
@@ -71,7 +71,7 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.DayViewHolder>
      * Every contact starts unselected. An empty list gives no rows, so there is no initial
      * selection either.
      */
-    public TimeAdapter(@NonNull List<Contact2> days) {
+    public TimeAdapter(@NonNull List<Contact> days) {
         for (int i = 0; i < days.size(); i++) {
             mTimeList.add(new TimeItem(days.get(i), false));
         }
@@ -110,7 +110,7 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.DayViewHolder>
     }
 
     public interface ActionsListener {
-        void showLocation(Contact2 contact);
+        void showLocation(Contact contact);
     }
 
     public class DayViewHolder extends RecyclerView.ViewHolder {

@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Contact2;
+import model.Contact;
 import app.map.marker.CommonUtils;
 import app.map.marker.LetterAvatar;
 
@@ -35,15 +35,15 @@ import app.map.marker.LetterAvatar;
 public class FriendAdapter extends RecyclerView.Adapter<FriendAdapter.ViewHolder> {
 
     private ActionsListener mActionsListener;
-    private List<Contact2> mUserList;
+    private List<Contact> mUserList;
 
     public interface ActionsListener {
-        void showHistory(Contact2 friend);
+        void showHistory(Contact friend);
 
-        void editName(Contact2 friend);
+        void editName(Contact friend);
     }
 
-    public FriendAdapter(@NonNull List<Contact2> users) {
+    public FriendAdapter(@NonNull List<Contact> users) {
         // The list is copied, so remove() never changes the caller's list.
         mUserList = new ArrayList<>(users);
     }
@@ -63,7 +63,7 @@ public class FriendAdapter extends RecyclerView.Adapter<FriendAdapter.ViewHolder
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_friend, viewGroup, false));
     }
 
-    public void remove(Contact2 friend) {
+    public void remove(Contact friend) {
         // Removes the first element equal to friend. If no element is equal, nothing changes, but
         // the list is still refreshed.
         mUserList.remove(friend);
@@ -77,7 +77,7 @@ public class FriendAdapter extends RecyclerView.Adapter<FriendAdapter.ViewHolder
     /**
      * Exposes the bound contact through getItem so swipe handling knows which friend a row shows.
      */
-    public class ViewHolder extends RecyclerView.ViewHolder implements SwipeItem<Contact2> {
+    public class ViewHolder extends RecyclerView.ViewHolder implements SwipeItem<Contact> {
 
         private ConstraintLayout mLayout;
         private CircleImageView mPhotoImageView;
@@ -86,7 +86,7 @@ public class FriendAdapter extends RecyclerView.Adapter<FriendAdapter.ViewHolder
         private TextView mTimeTextView;
         private TextView mBatteryTextView;
         private ImageView mEditNameImageView;
-        private Contact2 mUser;
+        private Contact mUser;
         private ImageView mBatteryImageView;
 
         public ViewHolder(View itemView) {
@@ -109,14 +109,14 @@ public class FriendAdapter extends RecyclerView.Adapter<FriendAdapter.ViewHolder
             mActionsListener.editName(mUser);
         }
 
-        public void bind(@NonNull Contact2 user) {
+        public void bind(@NonNull Contact user) {
             mUser = user;
-            Glide.D(mLayout.getContext()).t()
-                    .o(new RequestOptions()
-                            .C0(R.color.inactive))
-                    .h(LetterAvatar
+            Glide.with(mLayout.getContext()).asBitmap()
+                    .apply(new RequestOptions()
+                            .placeholder(R.color.inactive))
+                    .load(LetterAvatar
                             .createLetterBitmap(mLayout.getContext(), mUser.getName()))
-                    .o1(mPhotoImageView);
+                    .into(mPhotoImageView);
             mNameTextView.setText(mUser.getName());
 
             mTimeTextView.setText(mUser.getTimeText());
@@ -190,7 +190,7 @@ public class FriendAdapter extends RecyclerView.Adapter<FriendAdapter.ViewHolder
         }
 
         @Override
-        public Contact2 getItem() {
+        public Contact getItem() {
             // This is the contact from the latest bind, and null before the first bind.
             return mUser;
         }

@@ -35,7 +35,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.map.marker.CommonUtils;
 import app.map.marker.LetterAvatar;
 
-import model.Contact2;
+import model.Contact;
 
 import java.util.List;
 
@@ -193,7 +193,7 @@ public class MainBottomSheet extends CoordinatorLayout {
             //Empty
         }
 
-        public void editName(Contact2 contact) {
+        public void editName(Contact contact) {
             //Empty
         }
 
@@ -201,16 +201,16 @@ public class MainBottomSheet extends CoordinatorLayout {
             //Empty
         }
 
-        public void showFriendHistory(Contact2 contact) {
+        public void showFriendHistory(Contact contact) {
             //Empty
         }
 
-        public void removeFriend(Contact2 contact) {
+        public void removeFriend(Contact contact) {
             //Empty
         }
     }
 
-    private void removeFriend(Contact2 contact) {
+    private void removeFriend(Contact contact) {
         mBottomSheetCallback.removeFriend(contact);
     }
 
@@ -239,7 +239,7 @@ public class MainBottomSheet extends CoordinatorLayout {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public void setFriends(List<Contact2> friends) {
+    public void setFriends(List<Contact> friends) {
         // A null or empty list shows the empty message but leaves the current adapter in place.
         if (friends == null || friends.isEmpty()) {
             mNoFriendsTextView.setVisibility(View.VISIBLE);
@@ -261,12 +261,12 @@ public class MainBottomSheet extends CoordinatorLayout {
             mFriendAdapter = new FriendAdapter(friends);
             mFriendAdapter.setActionsListener(new FriendAdapter.ActionsListener() {
                 @Override
-                public void editName(Contact2 contact) {
+                public void editName(Contact contact) {
                     mBottomSheetCallback.editName(contact);
                 }
 
                 @Override
-                public void showHistory(Contact2 contact) {
+                public void showHistory(Contact contact) {
                     mBottomSheetCallback.showFriendHistory(contact);
                 }
             });
@@ -283,7 +283,7 @@ public class MainBottomSheet extends CoordinatorLayout {
      * time and battery.
      */
     @SuppressLint({"CheckResult", "SetTextI18n"})
-    public void setLocalUser(Contact2 localUser) {
+    public void setLocalUser(Contact localUser) {
         if (localUser != null) {
             // The avatar is a letter bitmap of the "me" string, with the inactive color shown
             // until it loads.
@@ -304,34 +304,34 @@ public class MainBottomSheet extends CoordinatorLayout {
                 mAddressTextView.setVisibility(GONE);
             }
 
-            mLastTimeTextView.setText(localUser.getLastTime());
+            mLastTimeTextView.setText(localUser.getTimeText());
             mLastTimeTextView.setEllipsize(TextUtils.TruncateAt.END);
             mLastTimeTextView.postInvalidate();
 
             // A level of 85 shows "85%".
-            mBatteryDescriptionTextView.setText(localUser.getBatteryLevel() + "%");
+            mBatteryDescriptionTextView.setText(localUser.getBattery() + "%");
             // Buckets: 90–100 full, 70–89 high, 30–69 medium, 0–29 low. A level outside 0–100
             // keeps the previous icon.
-            if (localUser.getBatteryLevel() >= 90 && localUser.getBatteryLevel() <= 100) {
+            if (localUser.getBattery() >= 90 && localUser.getBattery() <= 100) {
                 mBatteryImageView.setImageDrawable(AppCompatResources
                         .getDrawable(getContext(), R.drawable.ic_battery_full));
                 mBatteryImageView.setColorFilter(
                         ContextCompat
                                 .getColor(getContext(), R.color.battery_full),
                         PorterDuff.Mode.SRC_IN);
-            } else if (localUser.getBatteryLevel() >= 70 && localUser.getBatteryLevel() < 90) {
+            } else if (localUser.getBattery() >= 70 && localUser.getBattery() < 90) {
                 mBatteryImageView.setImageDrawable(AppCompatResources
                         .getDrawable(getContext(), R.drawable.ic_battery_high));
                 mBatteryImageView.setColorFilter(
                         ContextCompat.getColor(getContext(), R.color.battery_high),
                         PorterDuff.Mode.SRC_IN);
-            } else if (localUser.getBatteryLevel() >= 30 && localUser.getBatteryLevel() < 70) {
+            } else if (localUser.getBattery() >= 30 && localUser.getBattery() < 70) {
                 mBatteryImageView.setImageDrawable(AppCompatResources
                         .getDrawable(getContext(), R.drawable.ic_battery_medium));
                 mBatteryImageView.setColorFilter(
                         ContextCompat.getColor(getContext(), R.color.battery_medium),
                         PorterDuff.Mode.SRC_IN);
-            } else if (localUser.getBatteryLevel() >= 0 && localUser.getBatteryLevel() < 30) {
+            } else if (localUser.getBattery() >= 0 && localUser.getBattery() < 30) {
                 mBatteryImageView.setImageDrawable(AppCompatResources
                         .getDrawable(getContext(), R.drawable.ic_battery_low));
                 mBatteryImageView.setColorFilter(

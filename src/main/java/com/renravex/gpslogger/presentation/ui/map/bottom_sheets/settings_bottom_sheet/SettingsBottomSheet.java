@@ -95,7 +95,7 @@ public class SettingsBottomSheet extends CoordinatorLayout {
 
         // Collapsed is reported the same as hidden, so the owner gets hidden() even when the sheet
         // is only dragged down to its peek height.
-        mBottomSheetBehavior.Y(new BottomSheetBehavior.BottomSheetCallback() {
+        mBottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View view, int i) {
                 switch (i) {

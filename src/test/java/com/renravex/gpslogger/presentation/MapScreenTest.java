@@ -1,0 +1,170 @@
+package com.renravex.gpslogger.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.renravex.gpslogger.R;
+import com.renravex.gpslogger.data.api.Api;
+import com.renravex.gpslogger.data.api.models.Location;
+import com.renravex.gpslogger.data.api.requests.NewUserRequest;
+import com.renravex.gpslogger.data.preferences.Preferences;
+import com.renravex.gpslogger.presentation.ui.dialogs.LocationPermissionsDialog;
+import com.renravex.gpslogger.presentation.ui.dialogs.NeedSubscriptionDialog;
+import com.renravex.gpslogger.presentation.ui.main.MainActivity;
+import com.renravex.gpslogger.presentation.ui.map.MapFragment;
+
+import java.time.Duration;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.osmdroid.views.MapView;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import testsupport.PhoneContacts;
+import testsupport.Screens;
+import testsupport.TestBackend;
+
+/** The map screen's jobs, from the app's start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MapScreenTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BackendServer backend;
+    private String me;
+
+    @Before
+    public void registeredParent() {
+        TestBackend.resetApp();
+        backend = TestBackend.get();
+        me = newUser(true);
+        Preferences.setProfileId(me);
+        Preferences.setParent(true);
+    }
+
+    private String newUser(boolean parent) {
+        String device = UUID.randomUUID().toString();
+        return TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(device, parent, BackendServer.sign(device)))).getId();
+    }
+
+    /** A child who took this parent's invite, with points sent at the given times. */
+    private String child(String phone, long... times) {
+        String child = newUser(false);
+        String code = "c" + UUID.randomUUID();
+        TestBackend.result(Api.getInstance().addFriend(com.renravex.gpslogger.data.api.requests.AddFriendRequest
+                .newRequest(me, BackendServer.sign(me), "Tim", phone, code)));
+        TestBackend.result(Api.getInstance().confirmFriendRequest(child, BackendServer.sign(child), code));
+        for (long time : times) {
+            TestBackend.result(Api.getInstance().sendLocations(child, BackendServer.sign(child),
+                    List.of(new Location(50.45, 30.52, 75, new Date(time)))));
+        }
+        return child;
+    }
+
+    private MainActivity openMap() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.awaitDestination(activity, R.id.fragment_map);
+        return activity;
+    }
+
+    private static RecyclerView friendList(MainActivity activity) {
+        return activity.findViewById(R.id.bottom_sheet_main_friends_recycler_view);
+    }
+
+    private static void awaitRows(MainActivity activity, int id, int rows) {
+        TestBackend.await(() -> {
+            RecyclerView list = activity.findViewById(id);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() == rows;
+        });
+    }
+
+    private static Fragment mapFragment(MainActivity activity) {
+        return activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static DialogFragment dialog(MainActivity activity, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DialogFragment) mapFragment(activity).getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void friendsAreListedAndDrawn() {
+        child("+15550001", System.currentTimeMillis());
+        MainActivity activity = openMap();
+        awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 1);
+        assertEquals("Tim", text(friendList(activity).getChildAt(0), R.id.item_friend_name_text_view));
+        assertEquals("75%", text(friendList(activity).getChildAt(0), R.id.item_friend_battery_text_view));
+        MapView map = activity.findViewById(R.id.fragment_map_map_view);
+        assertEquals(1, map.getOverlays().size());
+        Screens.save(activity, "08-map-friends");
+    }
+
+    @Test
+    public void typedNumberIsInvitedWithTheLink() {
+        MainActivity activity = openMap();
+        Screens.click(activity, R.id.bottom_sheet_main_add_friend_button);
+        TestBackend.await(() -> activity.findViewById(R.id.bottom_sheet_contacts_need_permissions_layout).getVisibility() == View.VISIBLE);
+
+        PhoneContacts.install(new String[]{"Anna", "+15550003"});
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Screens.click(activity, R.id.bottom_sheet_contacts_need_permissions_allow_button);
+        awaitRows(activity, R.id.bottom_sheet_contacts_recycler_view, 1);
+        assertEquals("Anna", text(((RecyclerView) activity.findViewById(R.id.bottom_sheet_contacts_recycler_view)).getChildAt(0), R.id.item_contact_name_text_view));
+        ShadowActivity shadow = shadowOf(activity);
+
+        ((SearchView) activity.findViewById(R.id.bottom_sheet_contacts_search_view)).setQuery("+15550002", true);
+        awaitRows(activity, R.id.bottom_sheet_contacts_recycler_view, 1);
+        RecyclerView contacts = activity.findViewById(R.id.bottom_sheet_contacts_recycler_view);
+        contacts.getChildAt(0).findViewById(R.id.item_contact_send_invite_button).performClick();
+
+        TestBackend.await(() -> dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.SendInviteDialog") != null);
+        DialogFragment invite = dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.SendInviteDialog");
+        assertEquals("Invite +15550002", text(invite.requireView(), R.id.dialog_send_invite_title_text_view));
+        invite.requireView().findViewById(R.id.dialog_send_invite_via_sms_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent sms = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+15550002", sms.getDataString());
+        String body = sms.getStringExtra("sms_body");
+        String code = body.substring(body.lastIndexOf("skey=") + 5);
+        assertTrue(backend.inviteCodes().contains(code));
+    }
+}
