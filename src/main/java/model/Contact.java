@@ -61,8 +61,9 @@ public class Contact {
         return id;
     }
 
+    /** The name given on this phone, else the server's name. */
     public String getName() {
-        return name;
+        return localName != null && !localName.isEmpty() ? localName : name;
     }
 
     public void setName(String name) {
@@ -73,11 +74,10 @@ public class Contact {
         return localName;
     }
 
-    /** The name given on this phone, else the server's name, else the phone number. */
+    /** The name, else the phone number. */
     public String getDisplayName() {
-        if (localName != null && !localName.isEmpty()) return localName;
-        if (name != null && !name.isEmpty()) return name;
-        return phone;
+        String shown = getName();
+        return shown != null && !shown.isEmpty() ? shown : phone;
     }
 
     public String getPhone() {

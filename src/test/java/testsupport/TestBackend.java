@@ -47,6 +47,13 @@ public final class TestBackend {
     /** Drops the singletons that keep the last test's app, database or server address. */
     public static void resetApp() {
         get();
+        try {
+            Field database = com.renravex.gpslogger.data.database.LocalDatabase.class.getDeclaredField("mInstance");
+            database.setAccessible(true);
+            if (database.get(null) != null) ((com.renravex.gpslogger.data.database.LocalDatabase) database.get(null)).close();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         reset(com.renravex.gpslogger.data.database.LocalDatabase.class, "mInstance");
         reset(profile.UserRepository.class, "instance");
         reset(profile.ProfileRepository.class, "instance");

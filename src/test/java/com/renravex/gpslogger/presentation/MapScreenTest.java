@@ -105,8 +105,8 @@ public class MapScreenTest {
     private static void awaitRows(MainActivity activity, int id, int rows) {
         TestBackend.await(() -> {
             RecyclerView list = activity.findViewById(id);
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
+            activity.getWindow().getDecorView().requestLayout();
+            shadowOf(Looper.getMainLooper()).idle();
             return list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() == rows;
         });
     }
@@ -166,5 +166,144 @@ public class MapScreenTest {
         String body = sms.getStringExtra("sms_body");
         String code = body.substring(body.lastIndexOf("skey=") + 5);
         assertTrue(backend.inviteCodes().contains(code));
+    }
+
+    @Test
+    public void swipedFriendIsRemovedAfterTheDialog() throws Exception {
+        String child = child("+15550001");
+        MainActivity activity = openMap();
+        awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 1);
+        RecyclerView list = friendList(activity);
+        ItemTouchHelper helper = (ItemTouchHelper) list.getItemDecorationAt(0);
+        java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        ((ItemTouchHelper.Callback) callback.get(helper)).onSwiped(list.getChildViewHolder(list.getChildAt(0)), ItemTouchHelper.LEFT);
+
+        DialogFragment remove = dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.RemoveFriendDialog");
+        assertEquals("Remove Tim from your family?", text(remove.requireView(), R.id.dialog_remove_friend_description_text_view));
+        remove.requireView().findViewById(R.id.dialog_remove_friend_remove_button).performClick();
+        TestBackend.await(() -> activity.findViewById(R.id.bottom_sheet_main_no_friends_description_text_view).getVisibility() == View.VISIBLE);
+        assertTrue(TestBackend.result(Api.getInstance().getFriends(child, BackendServer.sign(child))).isEmpty());
+    }
+
+    @Test
+    public void renameRefusesAnEmptyNameAndKeepsTheNewOne() {
+        child("+15550001");
+        MainActivity activity = openMap();
+        awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 1);
+        friendList(activity).getChildAt(0).findViewById(R.id.item_friend_edit_name_image_view).performClick();
+
+        DialogFragment rename = dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.ChangeFriendNameDialog");
+        View view = rename.requireView();
+        view.findViewById(R.id.dialog_change_friend_name_remove_button).performClick();
+        assertEquals(activity.getString(R.string.dialog_change_friend_name_error),
+                ((TextInputLayout) view.findViewById(R.id.dialog_change_friend_name_new_name_input_layout)).getError().toString());
+        ((TextInputEditText) view.findViewById(R.id.dialog_change_friend_name_new_name_edit_text)).setText("Timmy");
+        view.findViewById(R.id.dialog_change_friend_name_remove_button).performClick();
+        TestBackend.await(() -> {
+            awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 1);
+            return "Timmy".equals(text(friendList(activity).getChildAt(0), R.id.item_friend_name_text_view));
+        });
+    }
+
+    @Test
+    public void friendHistorySelectsTheNewestDayAndRestrictedDaysAskForSeconds() {
+        long day = 24 * 3600 * 1000L;
+        long now = System.currentTimeMillis();
+        String child = child("+15550001", now - 2 * day, now - day, now);
+        MainActivity activity = openMap();
+        awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 1);
+        friendList(activity).getChildAt(0).performClick();
+
+        awaitRows(activity, R.id.bottom_sheet_location_history_days_recycler_view, 3);
+        awaitRows(activity, R.id.bottom_sheet_location_history_times_recycler_view, 1);
+        assertEquals("Tim", text(activity, R.id.bottom_sheet_location_history_name_text_view));
+        assertEquals(new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm").format(new Date(now)),
+                text(activity, R.id.bottom_sheet_location_history_last_time_text_view));
+        Screens.save(activity, "09-friend-history");
+
+        RecyclerView days = activity.findViewById(R.id.bottom_sheet_location_history_days_recycler_view);
+        days.getChildAt(0).performClick();
+        assertNotNull(dialog(activity, NeedSubscriptionDialog.TAG));
+    }
+
+    @Test
+    public void ownHistoryShowsSyncStates() {
+        profile.ProfileRepository.getInstance().storeLocation(10.0, 20.0, 55, System.currentTimeMillis());
+        TestBackend.await(() -> backend.points(me) == 1);
+        MainActivity activity = openMap();
+        TestBackend.await(() -> text(activity, R.id.bottom_sheet_main_battery_text_view).equals("55%"));
+        Screens.click(activity, R.id.bottom_sheet_main_current_profile_layout);
+        awaitRows(activity, R.id.bottom_sheet_location_history_times_recycler_view, 1);
+        assertEquals(activity.getString(R.string.bottom_sheet_location_history_me), text(activity, R.id.bottom_sheet_location_history_name_text_view));
+        assertEquals(activity.getString(R.string.bottom_sheet_location_history_sync_success),
+                text(activity, R.id.bottom_sheet_location_history_sync_status_text_view));
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheet_location_history_route_card_view).getVisibility());
+    }
+
+    @Test
+    public void updateAsksForTheLocationAndSpinsTwentySeconds() {
+        String child = child("+15550001", System.currentTimeMillis());
+        MainActivity activity = openMap();
+        awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 1);
+        friendList(activity).getChildAt(0).performClick();
+        awaitRows(activity, R.id.bottom_sheet_location_history_times_recycler_view, 1);
+
+        Screens.click(activity, R.id.bottom_sheet_location_history_update_card_view);
+        TestBackend.await(() -> backend.locationRequests(child) == 1);
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheet_location_history_update_text_view).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_sheet_location_history_update_text_view).getVisibility());
+    }
+
+    @Test
+    public void settingsSwitchFamilyStatusAndRemoveTheAccount() {
+        backend.addSeconds(me, 120);
+        MainActivity activity = openMap();
+        Screens.click(activity, R.id.fragment_map_settings_image_view);
+        TestBackend.await(() -> text(activity, R.id.bottom_sheet_settings_sound_around_available_seconds_text_view).equals("120"));
+        Screens.save(activity, "10-settings");
+
+        Screens.click(activity, R.id.bottom_sheet_settings_family_status_child_button);
+        TestBackend.await(() -> !backend.isParent(me) && activity.findViewById(R.id.bottom_sheet_settings_family_status_child_button).isEnabled());
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheet_settings_sound_around_buy_seconds_button).getVisibility());
+
+        Screens.click(activity, R.id.bottom_sheet_settings_remove_account_text_view);
+        dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.RemoveAccountDialog").requireView()
+                .findViewById(R.id.dialog_remove_account_confirm_button).performClick();
+        Screens.awaitDestination(activity, R.id.fragment_privacy_policy_step);
+        assertFalse(backend.hasAccount(me));
+        assertNull(Preferences.getProfileId());
+    }
+
+    @Test
+    public void locationPermissionIsAskedInTwoSteps() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.awaitDestination(activity, R.id.fragment_map);
+        LocationPermissionsDialog dialog = (LocationPermissionsDialog) dialog(activity, LocationPermissionsDialog.TAG);
+        View view = dialog.requireView();
+        assertEquals(View.GONE, view.findViewById(R.id.dialog_location_permissions_q_second_card_view).getVisibility());
+
+        ShadowActivity shadow = shadowOf(activity);
+        view.findViewById(R.id.dialog_location_permissions_q_first_allow_button).performClick();
+        ShadowActivity.PermissionsRequest first = shadow.getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, first.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(first.requestedPermissions);
+        activity.onRequestPermissionsResult(first.requestCode, first.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.dialog_location_permissions_q_second_card_view).getVisibility());
+
+        view.findViewById(R.id.dialog_location_permissions_q_second_allow_button).performClick();
+        ShadowActivity.PermissionsRequest second = shadow.getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_BACKGROUND_LOCATION, second.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(second.requestedPermissions);
+        activity.onRequestPermissionsResult(second.requestCode, second.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertNull(dialog(activity, LocationPermissionsDialog.TAG));
+    }
+
+    private static String text(MainActivity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
