@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.LayoutInflater;
@@ -27,8 +26,14 @@ import com.renravex.gpslogger.presentation.ui.dialogs.NeedSubscriptionDialog;
 import com.renravex.gpslogger.presentation.ui.dialogs.RemoveAccountDialog;
 import com.renravex.gpslogger.presentation.ui.dialogs.RemoveFriendDialog;
 import com.renravex.gpslogger.presentation.ui.dialogs.SendInviteDialog;
+import com.renravex.gpslogger.presentation.ui.dialogs.SoundAroundActiveDialog;
+import com.renravex.gpslogger.presentation.ui.dialogs.SoundAroundNotAvailableDialog;
 import com.renravex.gpslogger.presentation.ui.map.bottom_sheets.BottomSheetsViewGroup;
 import com.renravex.gpslogger.presentation.views.top_alert.TopAlert;
+
+import io.develotex.comma.Comma;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +46,7 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Polyline;
 
+import profile.DispatchConsumer;
 import profile.Resource;
 
 /**
@@ -257,6 +263,55 @@ public class MapFragment extends BaseFragment {
         }
     }
 
+    // --- sound around ---
+
+    private void showSoundAroundNotAvailable(SoundAroundNotAvailableDialog.Reason reason) {
+        SoundAroundNotAvailableDialog dialog = new SoundAroundNotAvailableDialog();
+        dialog.setReason(reason);
+        dialog.setDialogCallback(new SoundAroundNotAvailableDialog.DialogCallback() {
+            @Override
+            public void confirm() {
+                if (reason == SoundAroundNotAvailableDialog.Reason.NO_SECONDS) openBuySeconds();
+            }
+        });
+        dialog.show(getChildFragmentManager(), SoundAroundNotAvailableDialog.TAG);
+    }
+
+    /** Calls the child's phone through the call SDK while the seconds last. */
+    private void startSoundAround(Contact contact, long seconds) {
+        Comma comma = Comma.getInstance();
+        if (comma == null) {
+            showSoundAroundNotAvailable(SoundAroundNotAvailableDialog.Reason.NO_CONNECTION);
+            return;
+        }
+        int childId = Integer.parseInt(contact.getId());
+        Comma.Call call = comma.call(childId, new Comma.CallListener() {
+            @Override
+            public void onConnected() {
+            }
+
+            @Override
+            public void onFinished() {
+            }
+        });
+        SoundAroundActiveDialog dialog = new SoundAroundActiveDialog();
+        dialog.setFriendName(contact.getDisplayName());
+        dialog.setAvailableSeconds(seconds);
+        dialog.setDialogCallback(new SoundAroundActiveDialog.DialogCallback() {
+            @Override
+            public void stop(Long wastedSeconds) {
+                call.hangUp();
+                mViewModel.onCallFinished(contact.getId(), wastedSeconds).observe(getViewLifecycleOwner(), resource ->
+                        showOnError(resource, () -> { }));
+            }
+        });
+        comma.startCall(childId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DispatchConsumer(comma, childId, 1), error -> TopAlert.showError(getActivity(), error.getLocalizedMessage()));
+        dialog.show(getChildFragmentManager(), SoundAroundActiveDialog.TAG);
+    }
+
     private void showOnError(Resource resource, Runnable onSuccess) {
         if (resource.status == Resource.Status.SUCCESS) {
             onSuccess.run();
@@ -387,6 +442,27 @@ public class MapFragment extends BaseFragment {
         public void showCurrentHistory() {
             mViewModel.getLocalLocations().observe(getViewLifecycleOwner(), resource ->
                     showOnError(resource, () -> mBottomSheets.showLocalLocationHistory(resource.data, false)));
+        }
+
+        @Override
+        public void soundAround(Contact contact) {
+            if (!mViewModel.isParent()) {
+                showSoundAroundNotAvailable(SoundAroundNotAvailableDialog.Reason.PARENT);
+            } else if (!mBottomSheets.isConnectionActive()) {
+                showSoundAroundNotAvailable(SoundAroundNotAvailableDialog.Reason.NO_CONNECTION);
+            } else {
+                mViewModel.getAvailableSeconds().observe(getViewLifecycleOwner(), resource -> {
+                    if (resource.status == Resource.Status.SUCCESS) {
+                        if (resource.data == null || resource.data <= 0) {
+                            showSoundAroundNotAvailable(SoundAroundNotAvailableDialog.Reason.NO_SECONDS);
+                        } else {
+                            startSoundAround(contact, resource.data);
+                        }
+                    } else if (resource.status == Resource.Status.ERROR) {
+                        showSoundAroundNotAvailable(SoundAroundNotAvailableDialog.Reason.NO_CONNECTION);
+                    }
+                });
+            }
         }
 
         @Override
