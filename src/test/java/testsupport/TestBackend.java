@@ -60,6 +60,7 @@ public final class TestBackend {
         reset(profile.TrackRepository.class, "instance");
         reset(com.renravex.gpslogger.data.api.Api.class, "mInstance");
         reset(RetrofitUtils.class, "instance");
+        reset(app.billing.BillingManager.class, "instance");
     }
 
     /** Waits for the live data's first value that is not LOADING. */

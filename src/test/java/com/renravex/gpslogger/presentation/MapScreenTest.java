@@ -225,6 +225,8 @@ public class MapScreenTest {
         RecyclerView days = activity.findViewById(R.id.bottom_sheet_location_history_days_recycler_view);
         days.getChildAt(0).performClick();
         assertNotNull(dialog(activity, NeedSubscriptionDialog.TAG));
+        dialog(activity, NeedSubscriptionDialog.TAG).requireView().findViewById(R.id.dialog_need_subscription_buy_button).performClick();
+        assertEquals(R.id.fragment_buy_seconds, Screens.destination(activity));
     }
 
     @Test
