@@ -304,6 +304,55 @@ public class MapScreenTest {
         assertNull(dialog(activity, LocationPermissionsDialog.TAG));
     }
 
+    @Test
+    public void searchByPhoneInvitesTheNumberWithItsCountryCode() {
+        MainActivity activity = openMap();
+        TestBackend.await(() -> activity.findViewById(R.id.bottom_sheet_main_search_layout).getVisibility() == View.VISIBLE);
+        ((com.hbb20.CountryCodePicker) activity.findViewById(R.id.bottom_sheet_main_search_country_code_picker)).setCountryForPhoneCode(1);
+        ((TextView) activity.findViewById(R.id.bottom_sheet_main_search_edit_text)).setText("5550004");
+        Screens.click(activity, R.id.bottom_sheet_main_search_image_view);
+        TestBackend.await(() -> dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.SendInviteDialog") != null);
+        assertEquals("Invite +15550004", text(dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.SendInviteDialog")
+                .requireView(), R.id.dialog_send_invite_title_text_view));
+    }
+
+    @Test
+    public void routeAndSupportMailLeaveTheApp() {
+        child("+15550001", System.currentTimeMillis());
+        MainActivity activity = openMap();
+        awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 1);
+        friendList(activity).getChildAt(0).performClick();
+        TestBackend.await(() -> text(activity, R.id.bottom_sheet_location_history_name_text_view).equals("Tim"));
+        Screens.click(activity, R.id.bottom_sheet_location_history_route_card_view);
+        assertEquals("geo:50.45,30.52?q=50.45,30.52", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        Screens.click(activity, R.id.fragment_map_settings_image_view);
+        TestBackend.await(() -> text(activity, R.id.bottom_sheet_settings_version_text_view).equals("1.5.9"));
+        Screens.click(activity, R.id.bottom_sheet_settings_support_text_view);
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals("mailto:support@tracker.example", mail.getDataString());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("User id: " + me));
+    }
+
+    @Test
+    public void childPhoneIsAskedForTheMicrophoneThenDrawingOverApps() {
+        Preferences.setParent(false);
+        MainActivity activity = openMap();
+        DialogFragment ask = dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.NeedPermissionDialog");
+        assertEquals(activity.getString(R.string.dialog_need_permission_record_audio), text(ask.requireView(), R.id.dialog_need_permission_description_text_view));
+        ask.requireView().findViewById(R.id.dialog_need_permission_allow_button).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        ask = dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.NeedPermissionDialog");
+        assertEquals(activity.getString(R.string.dialog_need_permission_draw_over_other_apps), text(ask.requireView(), R.id.dialog_need_permission_description_text_view));
+        ask.requireView().findViewById(R.id.dialog_need_permission_allow_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
     private static String text(MainActivity activity, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) activity.findViewById(id)).getText().toString();

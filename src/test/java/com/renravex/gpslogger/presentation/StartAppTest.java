@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -149,5 +150,60 @@ public class StartAppTest {
                 ((TextView) activity.findViewById(R.id.top_alert)).getText().toString());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void batteryStepsOpenTheSettingsThenSamsungStepThenRegistration() {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("samsung");
+        MainActivity activity = launch(null);
+        Screens.awaitDestination(activity, R.id.fragment_privacy_policy_step);
+        Screens.click(activity, R.id.fragment_privacy_policy_step_check_box);
+        Screens.click(activity, R.id.fragment_privacy_policy_step_continue_button);
+        Screens.click(activity, R.id.fragment_family_status_step_continue_button);
+        Screens.click(activity, R.id.fragment_location_foreground_step_later_button);
+        Screens.click(activity, R.id.fragment_location_background_step_later_button);
+        Screens.click(activity, R.id.fragment_battery_optimization_step_allow_button);
+
+        ShadowActivity shadow = shadowOf(activity);
+        Intent settings = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, settings.getAction());
+        shadow.receiveResult(settings, Activity.RESULT_OK, null);
+        assertEquals(R.id.fragment_samsung_battery_step, Screens.destination(activity));
+        Screens.click(activity, R.id.fragment_samsung_battery_step_back_image_view);
+        assertEquals(R.id.fragment_battery_optimization_step, Screens.destination(activity));
+        Screens.click(activity, R.id.fragment_battery_optimization_step_later_button);
+        Screens.click(activity, R.id.fragment_samsung_battery_step_later_button);
+        Screens.awaitDestination(activity, R.id.fragment_map);
+        assertNotNull(Preferences.getProfileId());
+    }
+
+    @Test
+    public void invitationFromTheClipboardIsConfirmedAndCleared() {
+        String device = UUID.randomUUID().toString();
+        String me = TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(device, true, BackendServer.sign(device)))).getId();
+        Preferences.setProfileId(me);
+        String friend = TestBackend.result(Api.getInstance().newUser(NewUserRequest.create("f" + device, false, BackendServer.sign("f" + device)))).getId();
+        TestBackend.result(Api.getInstance().addFriend(AddFriendRequest.newRequest(friend, BackendServer.sign(friend), "Dad", "+1555", "clip-" + device)));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("invite", "Join me: https://tracker.example/invite?skey=clip-" + device));
+
+        MainActivity activity = launch(null);
+        Screens.awaitDestination(activity, R.id.fragment_map);
+        assertFalse(backend.inviteCodes().contains("clip-" + device));
+        assertFalse(clipboard.hasPrimaryClip());
+    }
+
+    @Test
+    public void backFromBuySecondsGoesToTheMap() {
+        String device = UUID.randomUUID().toString();
+        Preferences.setProfileId(TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(device, true, BackendServer.sign(device)))).getId());
+        MainActivity activity = launch(null);
+        Screens.awaitDestination(activity, R.id.fragment_map);
+        Navigation.findNavController(activity, R.id.activity_main_nav_host_fragment).navigate(R.id.action_fragment_map_to_fragment_buy_seconds);
+        assertEquals(R.id.fragment_buy_seconds, Screens.destination(activity));
+        activity.onBackPressed();
+        assertEquals(R.id.fragment_map, Screens.destination(activity));
+        assertFalse(activity.isFinishing());
     }
 }
