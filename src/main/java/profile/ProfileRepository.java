@@ -42,10 +42,6 @@ public final class ProfileRepository extends BaseRepository {
         return instance;
     }
 
-    private String profileId() {
-        return Preferences.getProfileId();
-    }
-
     public boolean isParent() {
         return Preferences.isParent();
     }
@@ -59,44 +55,20 @@ public final class ProfileRepository extends BaseRepository {
     }
 
     public MutableLiveData<Resource<String>> checkProjectStatus() {
-        MutableLiveData liveData = new MutableLiveData();
-        new CallHandler()
-                .addOnLoadingListener(new LiveDataCallbacks(liveData, 4))
-                .addOnErrorListener(new LiveDataCallbacks(liveData, 5))
-                .addOnSuccessListener(new LiveDataCallbacks(liveData, 21))
-                .callApi(api.checkProjectStatus(profileId(), generateSign(profileId())));
-        return liveData;
+        return callApi(api.checkProjectStatus(profileId(), generateSign(profileId())), 4, 5, 21);
     }
 
     public MutableLiveData<Resource<Contact>> getUser(String friendId) {
-        MutableLiveData liveData = new MutableLiveData();
-        new CallHandler()
-                .addOnLoadingListener(new LiveDataCallbacks(liveData, 7))
-                .addOnErrorListener(new LiveDataCallbacks(liveData, 8))
-                .addOnSuccessListener(new LiveDataCallbacks(liveData, 18))
-                .callApi(api.getUser(friendId, generateSign(friendId)));
-        return liveData;
+        return callApi(api.getUser(friendId, generateSign(friendId)), 7, 8, 18);
     }
 
     /** Removes the account on the server, then every local row and setting. */
     public MutableLiveData<Resource> removeAccount() {
-        MutableLiveData liveData = new MutableLiveData();
-        new CallHandler()
-                .addOnLoadingListener(new LiveDataCallbacks(liveData, 9))
-                .addOnErrorListener(new LiveDataCallbacks(liveData, 10))
-                .addOnSuccessListener(new LiveDataCallbacks(liveData, 25))
-                .callApi(api.removeAccount(profileId(), generateSign(profileId())));
-        return liveData;
+        return callApi(api.removeAccount(profileId(), generateSign(profileId())), 9, 10, 25);
     }
 
     public MutableLiveData<Resource<Long>> getAvailableSeconds() {
-        MutableLiveData liveData = new MutableLiveData();
-        new CallHandler()
-                .addOnLoadingListener(new LiveDataCallbacks(liveData, 12))
-                .addOnErrorListener(new LiveDataCallbacks(liveData, 13))
-                .addOnSuccessListener(new LiveDataCallbacks(liveData, 6))
-                .callApi(api.getAvailableSeconds(profileId(), generateSign(profileId())));
-        return liveData;
+        return callApi(api.getAvailableSeconds(profileId(), generateSign(profileId())), 12, 13, 6);
     }
 
     public MutableLiveData<Resource<Boolean>> updateUser(boolean parent) {
@@ -110,23 +82,11 @@ public final class ProfileRepository extends BaseRepository {
     }
 
     public MutableLiveData<Resource> onCallFinished(String friendId, Long seconds) {
-        MutableLiveData liveData = new MutableLiveData();
-        new CallHandler()
-                .addOnLoadingListener(new LiveDataCallbacks(liveData, 19))
-                .addOnErrorListener(new LiveDataCallbacks(liveData, 20))
-                .addOnSuccessListener(new LiveDataCallbacks(liveData, 11))
-                .callApi(api.onCallFinished(profileId(), generateSign(profileId()), friendId, seconds));
-        return liveData;
+        return callApi(api.onCallFinished(profileId(), generateSign(profileId()), friendId, seconds), 19, 20, 11);
     }
 
     public MutableLiveData<Resource> purchase(String productId, String token) {
-        MutableLiveData liveData = new MutableLiveData();
-        new CallHandler()
-                .addOnLoadingListener(new LiveDataCallbacks(liveData, 22))
-                .addOnErrorListener(new LiveDataCallbacks(liveData, 23))
-                .addOnSuccessListener(new LiveDataCallbacks(liveData, 11))
-                .callApi(api.purchaseSeconds(PurchaseSecondsRequest.create(profileId(), generateSign(profileId()), productId, token)));
-        return liveData;
+        return callApi(api.purchaseSeconds(PurchaseSecondsRequest.create(profileId(), generateSign(profileId()), productId, token)), 22, 23, 11);
     }
 
     public MutableLiveData<Resource<String>> getPushToken() {
@@ -138,13 +98,7 @@ public final class ProfileRepository extends BaseRepository {
     }
 
     public MutableLiveData<Resource> updateToken(String token) {
-        MutableLiveData liveData = new MutableLiveData();
-        new CallHandler()
-                .addOnLoadingListener(new LiveDataCallbacks(liveData, 26))
-                .addOnErrorListener(new LiveDataCallbacks(liveData, 24))
-                .addOnSuccessListener(new LiveDataCallbacks(liveData, 11))
-                .callApi(api.updateToken(profileId(), generateSign(profileId()), token, "1.5.9"));
-        return liveData;
+        return callApi(api.updateToken(profileId(), generateSign(profileId()), token, "1.5.9"), 26, 24, 11);
     }
 
     public MutableLiveData<Resource<List<Contact>>> getLocalLocations() {

@@ -13,7 +13,6 @@ import com.renravex.gpslogger.data.api.models.User;
 import com.renravex.gpslogger.data.api.requests.AddFriendRequest;
 import com.renravex.gpslogger.data.api.requests.RemoveFriendRequest;
 import com.renravex.gpslogger.data.database.entities.DbUser;
-import com.renravex.gpslogger.data.preferences.Preferences;
 import com.renravex.gpslogger.presentation.App;
 
 import io.reactivex.Completable;
@@ -43,42 +42,22 @@ public final class TrackRepository extends BaseRepository {
         return instance;
     }
 
-    private String profileId() {
-        return Preferences.getProfileId();
-    }
-
-    private MutableLiveData call(Single<?> request, CallHandler.OnSuccessListener onSuccess) {
-        MutableLiveData liveData = new MutableLiveData();
-        new CallHandler()
-                .addOnLoadingListener(new LiveDataCallbacks(liveData, 27))
-                .addOnErrorListener(new LiveDataCallbacks(liveData, 28))
-                .addOnSuccessListener(onSuccess == null ? new LiveDataCallbacks(liveData, 11) : onSuccess)
-                .callApi(request);
-        return liveData;
-    }
-
     public MutableLiveData<Resource> confirmFriendRequest(String invitationCode) {
-        return call(api.confirmFriendRequest(profileId(), generateSign(profileId()), invitationCode), null);
+        return callApi(api.confirmFriendRequest(profileId(), generateSign(profileId()), invitationCode), 27, 28, 11);
     }
 
     /** Invites the person with this phone; the result is the invite code the link carries. */
     public MutableLiveData<Resource<String>> addFriend(String contactName, String phoneNumber) {
         String code = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
-        MutableLiveData liveData = new MutableLiveData();
-        new CallHandler()
-                .addOnLoadingListener(new LiveDataCallbacks(liveData, 27))
-                .addOnErrorListener(new LiveDataCallbacks(liveData, 28))
-                .addOnSuccessListener(new LiveDataCallbacks(liveData, 3))
-                .callApi(api.addFriend(AddFriendRequest.newRequest(profileId(), generateSign(profileId()), contactName, phoneNumber, code)));
-        return liveData;
+        return callApi(api.addFriend(AddFriendRequest.newRequest(profileId(), generateSign(profileId()), contactName, phoneNumber, code)), 27, 28, 3);
     }
 
     /** A friend is removed with delContact, a pending invite with deleteInvite. */
     public MutableLiveData<Resource> removeFriend(Contact contact) {
         if (contact.isInvite()) {
-            return call(api.removeInvite(profileId(), generateSign(profileId()), contact.getPhone()), null);
+            return callApi(api.removeInvite(profileId(), generateSign(profileId()), contact.getPhone()), 27, 28, 11);
         }
-        return call(api.removeFriend(RemoveFriendRequest.newRequest(profileId(), generateSign(profileId()), contact.getId())), null);
+        return callApi(api.removeFriend(RemoveFriendRequest.newRequest(profileId(), generateSign(profileId()), contact.getId())), 27, 28, 11);
     }
 
     /** Keeps the name on this phone only. */
@@ -97,17 +76,11 @@ public final class TrackRepository extends BaseRepository {
 
     /** Asks the friend's phone for a fresh location. */
     public MutableLiveData<Resource<Contact>> updateLocation(Contact contact) {
-        return call(api.updateLocation(profileId(), contact.getId(), generateSign(profileId())), null);
+        return callApi(api.updateLocation(profileId(), contact.getId(), generateSign(profileId())), 27, 28, 11);
     }
 
     public MutableLiveData<Resource<List<Contact>>> getLocationHistory(String friendId) {
-        MutableLiveData liveData = new MutableLiveData();
-        new CallHandler()
-                .addOnLoadingListener(new LiveDataCallbacks(liveData, 27))
-                .addOnErrorListener(new LiveDataCallbacks(liveData, 28))
-                .addOnSuccessListener(new LiveDataCallbacks(liveData, 29))
-                .callApi(api.getLocationHistory(profileId(), generateSign(profileId()), friendId));
-        return liveData;
+        return callApi(api.getLocationHistory(profileId(), generateSign(profileId()), friendId), 27, 28, 29);
     }
 
     /** The server's friend list, stored with the local names kept; offline, the stored list. */

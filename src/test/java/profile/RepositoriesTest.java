@@ -17,8 +17,6 @@ import backend.BackendServer;
 import com.renravex.gpslogger.data.api.Api;
 import com.renravex.gpslogger.data.api.RetrofitUtils;
 import com.renravex.gpslogger.data.api.requests.AddFriendRequest;
-import com.renravex.gpslogger.data.api.requests.NewUserRequest;
-import com.renravex.gpslogger.data.api.responses.BaseResponse;
 import com.renravex.gpslogger.data.preferences.Preferences;
 import com.renravex.gpslogger.presentation.ui.buy_seconds.BuySecondsViewModel;
 import com.renravex.gpslogger.presentation.ui.intro.IntroViewModel;
@@ -55,15 +53,8 @@ public class RepositoriesTest {
         assertTrue(map.isParent());
     }
 
-    /** Another user of the backend, made as that user's own app would. */
-    private String otherUser() {
-        String device = UUID.randomUUID().toString();
-        BaseResponse created = TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(device, false, BackendServer.sign(device))));
-        return created.getId();
-    }
-
     private String befriendChild() {
-        String child = otherUser();
+        String child = TestBackend.newUser(false);
         Resource<String> invite = TestBackend.value(map.addFriend("Son", "+15550001"));
         assertEquals(Resource.Status.SUCCESS, invite.status);
         assertTrue(TestBackend.result(Api.getInstance().confirmFriendRequest(child, BackendServer.sign(child), invite.data)).isSuccess());
@@ -87,7 +78,7 @@ public class RepositoriesTest {
 
     @Test
     public void invitationConfirmedAtLaunchMakesFriendsBothWays() {
-        String other = otherUser();
+        String other = TestBackend.newUser(false);
         String code = "code-" + UUID.randomUUID();
         TestBackend.result(Api.getInstance().addFriend(AddFriendRequest.newRequest(other, BackendServer.sign(other), "Mum", "+1555", code)));
 

@@ -73,6 +73,13 @@ public final class TestBackend {
         return value.get();
     }
 
+    /** A new user of the backend, registered as that user's own app would. */
+    public static String newUser(boolean parent) {
+        String device = java.util.UUID.randomUUID().toString();
+        return result(com.renravex.gpslogger.data.api.Api.getInstance().newUser(com.renravex.gpslogger.data.api.requests.NewUserRequest
+                .create(device, parent, BackendServer.sign(device)))).getId();
+    }
+
     /** The result of an Api call, which answers on the main looper. */
     public static <T> T result(io.reactivex.Single<T> single) {
         java.util.concurrent.atomic.AtomicReference<Object> value = new java.util.concurrent.atomic.AtomicReference<>();

@@ -10,12 +10,9 @@ import backend.BackendServer;
 
 import com.android.billingclient.api.BillingClient;
 import com.renravex.gpslogger.R;
-import com.renravex.gpslogger.data.api.Api;
-import com.renravex.gpslogger.data.api.requests.NewUserRequest;
 import com.renravex.gpslogger.data.preferences.Preferences;
 import com.renravex.gpslogger.presentation.ui.main.MainActivity;
 
-import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +37,7 @@ public class BuySecondsTest {
     public void unpaidFlowShowsTheErrorAndATestPurchaseAddsSeconds() {
         TestBackend.resetApp();
         BackendServer backend = TestBackend.get();
-        String device = UUID.randomUUID().toString();
-        String me = TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(device, true, BackendServer.sign(device)))).getId();
+        String me = TestBackend.newUser(true);
         Preferences.setProfileId(me);
         Preferences.setParent(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

@@ -28,12 +28,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.renravex.gpslogger.R;
 import com.renravex.gpslogger.data.api.Api;
 import com.renravex.gpslogger.data.api.models.Location;
-import com.renravex.gpslogger.data.api.requests.NewUserRequest;
 import com.renravex.gpslogger.data.preferences.Preferences;
 import com.renravex.gpslogger.presentation.ui.dialogs.LocationPermissionsDialog;
 import com.renravex.gpslogger.presentation.ui.dialogs.NeedSubscriptionDialog;
 import com.renravex.gpslogger.presentation.ui.main.MainActivity;
-import com.renravex.gpslogger.presentation.ui.map.MapFragment;
 
 import java.time.Duration;
 import java.util.Date;
@@ -67,19 +65,15 @@ public class MapScreenTest {
     public void registeredParent() {
         TestBackend.resetApp();
         backend = TestBackend.get();
-        me = newUser(true);
+        me = TestBackend.newUser(true);
         Preferences.setProfileId(me);
         Preferences.setParent(true);
     }
 
-    private String newUser(boolean parent) {
-        String device = UUID.randomUUID().toString();
-        return TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(device, parent, BackendServer.sign(device)))).getId();
-    }
 
     /** A child who took this parent's invite, with points sent at the given times. */
     private String child(String phone, long... times) {
-        String child = newUser(false);
+        String child = TestBackend.newUser(false);
         String code = "c" + UUID.randomUUID();
         TestBackend.result(Api.getInstance().addFriend(com.renravex.gpslogger.data.api.requests.AddFriendRequest
                 .newRequest(me, BackendServer.sign(me), "Tim", phone, code)));

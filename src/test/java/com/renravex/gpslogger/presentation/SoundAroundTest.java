@@ -2,7 +2,6 @@ package com.renravex.gpslogger.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,6 @@ import com.renravex.gpslogger.R;
 import com.renravex.gpslogger.data.api.Api;
 import com.renravex.gpslogger.data.api.models.Location;
 import com.renravex.gpslogger.data.api.requests.AddFriendRequest;
-import com.renravex.gpslogger.data.api.requests.NewUserRequest;
 import com.renravex.gpslogger.data.preferences.Preferences;
 import com.renravex.gpslogger.presentation.ui.dialogs.SoundAroundActiveDialog;
 import com.renravex.gpslogger.presentation.ui.dialogs.SoundAroundNotAvailableDialog;
@@ -61,20 +59,16 @@ public class SoundAroundTest {
     public void parentWithChild() {
         TestBackend.resetApp();
         backend = TestBackend.get();
-        me = newUser(true);
+        me = TestBackend.newUser(true);
         Preferences.setProfileId(me);
         Preferences.setParent(true);
-        child = newUser(false);
+        child = TestBackend.newUser(false);
         String code = "s" + UUID.randomUUID();
         TestBackend.result(Api.getInstance().addFriend(AddFriendRequest.newRequest(me, BackendServer.sign(me), "Tim", "+1555", code)));
         TestBackend.result(Api.getInstance().confirmFriendRequest(child, BackendServer.sign(child), code));
         TestBackend.result(Api.getInstance().sendLocations(child, BackendServer.sign(child), List.of(new Location(1.0, 2.0, 90, new Date()))));
     }
 
-    private String newUser(boolean parent) {
-        String device = UUID.randomUUID().toString();
-        return TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(device, parent, BackendServer.sign(device)))).getId();
-    }
 
     /** The map with the child's history open, as the parent reaches it. */
     private MainActivity openChildHistory() {

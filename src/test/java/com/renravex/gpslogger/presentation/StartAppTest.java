@@ -21,7 +21,6 @@ import backend.BackendServer;
 import com.renravex.gpslogger.R;
 import com.renravex.gpslogger.data.api.Api;
 import com.renravex.gpslogger.data.api.requests.AddFriendRequest;
-import com.renravex.gpslogger.data.api.requests.NewUserRequest;
 import com.renravex.gpslogger.data.preferences.Preferences;
 import com.renravex.gpslogger.presentation.ui.main.MainActivity;
 
@@ -126,11 +125,9 @@ public class StartAppTest {
 
     @Test
     public void invitationLinkIsConfirmedAtLaunch() {
-        String device = UUID.randomUUID().toString();
-        String me = TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(device, true, BackendServer.sign(device)))).getId();
+        String me = TestBackend.newUser(true);
         Preferences.setProfileId(me);
-        String friendDevice = UUID.randomUUID().toString();
-        String friend = TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(friendDevice, false, BackendServer.sign(friendDevice)))).getId();
+        String friend = TestBackend.newUser(false);
         String code = "link-" + UUID.randomUUID();
         TestBackend.result(Api.getInstance().addFriend(AddFriendRequest.newRequest(friend, BackendServer.sign(friend), "Dad", "+1555", code)));
 
@@ -180,9 +177,8 @@ public class StartAppTest {
     @Test
     public void invitationFromTheClipboardIsConfirmedAndCleared() {
         String device = UUID.randomUUID().toString();
-        String me = TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(device, true, BackendServer.sign(device)))).getId();
-        Preferences.setProfileId(me);
-        String friend = TestBackend.result(Api.getInstance().newUser(NewUserRequest.create("f" + device, false, BackendServer.sign("f" + device)))).getId();
+        Preferences.setProfileId(TestBackend.newUser(true));
+        String friend = TestBackend.newUser(false);
         TestBackend.result(Api.getInstance().addFriend(AddFriendRequest.newRequest(friend, BackendServer.sign(friend), "Dad", "+1555", "clip-" + device)));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -196,8 +192,7 @@ public class StartAppTest {
 
     @Test
     public void backFromBuySecondsGoesToTheMap() {
-        String device = UUID.randomUUID().toString();
-        Preferences.setProfileId(TestBackend.result(Api.getInstance().newUser(NewUserRequest.create(device, true, BackendServer.sign(device)))).getId());
+        Preferences.setProfileId(TestBackend.newUser(true));
         MainActivity activity = launch(null);
         Screens.awaitDestination(activity, R.id.fragment_map);
         Navigation.findNavController(activity, R.id.activity_main_nav_host_fragment).navigate(R.id.action_fragment_map_to_fragment_buy_seconds);

@@ -30,7 +30,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        // This column list must match the TableInfo map built in g. Changing one without the other
+        // This column list must match the TableInfo map built in onValidateSchema. Changing one without the other
         // makes validation fail.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `apiId` TEXT, `name` TEXT, `localName` TEXT, `phoneNumber` TEXT, `inviteCode` TEXT, `latitude` REAL, `longitude` REAL, `time` INTEGER, `battery` INTEGER, `wasSynced` INTEGER)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");

@@ -51,7 +51,7 @@ public final class UserDao_Impl extends UserDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, DbUser value) {
-        // Positions 1 to 11 follow the column order in the SQL from d(). Adding or moving a column
+        // Positions 1 to 11 follow the column order in the SQL from createQuery(). Adding or moving a column
         // means renumbering every bind here and in the update adapter.
         if (value.id == null) {
           stmt.bindNull(1);

@@ -29,7 +29,7 @@ public class MapViewModel extends BaseViewModel {
     }
 
     /**
-     * Answered synchronously as a plain boolean rather than wrapped in x_2 like most other calls
+     * Answered synchronously as a plain boolean rather than wrapped in MutableLiveData like most other calls
      * here.
      */
     public boolean isParent() {
