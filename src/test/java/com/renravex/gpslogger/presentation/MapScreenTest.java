@@ -131,6 +131,16 @@ public class MapScreenTest {
     }
 
     @Test
+    public void offlineActionsAskForAConnection() {
+        MainActivity activity = openMap();
+        ((com.renravex.gpslogger.presentation.ui.map.bottom_sheets.BottomSheetsViewGroup)
+                activity.findViewById(R.id.fragment_map_bottom_sheets_view_group)).setConnectionActive(false);
+        Screens.click(activity, R.id.bottom_sheet_main_add_friend_button);
+        assertEquals(activity.getString(R.string.no_connection), text(activity, R.id.top_alert));
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheet_main_search_layout).getVisibility());
+    }
+
+    @Test
     public void typedNumberIsInvitedWithTheLink() {
         MainActivity activity = openMap();
         Screens.click(activity, R.id.bottom_sheet_main_add_friend_button);
@@ -215,6 +225,9 @@ public class MapScreenTest {
         assertEquals(new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm").format(new Date(now)),
                 text(activity, R.id.bottom_sheet_location_history_last_time_text_view));
         Screens.save(activity, "09-friend-history");
+        List<org.osmdroid.views.overlay.Overlay> drawn = ((MapView) activity.findViewById(R.id.fragment_map_map_view)).getOverlays();
+        assertTrue(drawn.get(0) instanceof org.osmdroid.views.overlay.Polyline);
+        assertEquals(2, drawn.size());
 
         RecyclerView days = activity.findViewById(R.id.bottom_sheet_location_history_days_recycler_view);
         days.getChildAt(0).performClick();

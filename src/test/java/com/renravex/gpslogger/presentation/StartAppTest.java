@@ -90,6 +90,8 @@ public class StartAppTest {
 
         Screens.awaitDestination(activity, R.id.fragment_map);
         Screens.save(activity, "07-map");
+        android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
+        assertEquals(1800000L, shadowOf(alarms).peekNextScheduledAlarm().getIntervalMs());
         String id = Preferences.getProfileId();
         assertNotNull(id);
         assertTrue(backend.isParent(id));
