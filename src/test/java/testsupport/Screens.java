@@ -36,6 +36,13 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A dialog the current screen shows, by its tag, or null. */
+    public static androidx.fragment.app.DialogFragment dialog(FragmentActivity activity, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().findFragmentByTag(tag);
+    }
+
     /** Draws the window into target/screens/NAME.png. */
     public static void save(Activity activity, String name) {
         shadowOf(Looper.getMainLooper()).idle();

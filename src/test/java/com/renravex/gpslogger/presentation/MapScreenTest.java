@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -105,13 +104,8 @@ public class MapScreenTest {
         });
     }
 
-    private static Fragment mapFragment(MainActivity activity) {
-        return activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     private static DialogFragment dialog(MainActivity activity, String tag) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return (DialogFragment) mapFragment(activity).getChildFragmentManager().findFragmentByTag(tag);
+        return Screens.dialog(activity, tag);
     }
 
     private static String text(View root, int id) {

@@ -86,9 +86,7 @@ public class SoundAroundTest {
     }
 
     private static DialogFragment dialog(MainActivity activity, String tag) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return (DialogFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
-                .getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().findFragmentByTag(tag);
+        return Screens.dialog(activity, tag);
     }
 
     private static String reason(MainActivity activity) {
