@@ -4,7 +4,9 @@ import com.renravex.gpslogger.data.api.models.User;
 import com.renravex.gpslogger.data.database.entities.DbUser;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -55,6 +57,12 @@ public class Contact {
         contact.lastSeen = user.time == null ? null : new Date(user.time);
         contact.synced = Boolean.TRUE.equals(user.wasSynced);
         return contact;
+    }
+
+    public static List<Contact> fromDbUsers(List<DbUser> users) {
+        List<Contact> contacts = new ArrayList<>();
+        for (DbUser user : users) contacts.add(fromDbUser(user));
+        return contacts;
     }
 
     public String getId() {

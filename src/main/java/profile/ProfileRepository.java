@@ -258,9 +258,7 @@ public final class ProfileRepository extends BaseRepository {
     }
 
     public static void postLocalLocationList(MutableLiveData liveData, List<DbUser> points) {
-        List<Contact> contacts = new ArrayList<>();
-        for (DbUser point : points) contacts.add(Contact.fromDbUser(point));
-        success(liveData, contacts);
+        success(liveData, Contact.fromDbUsers(points));
     }
 
     public static void forwardUploadUnsynced(ProfileRepository repository, MutableLiveData liveData, List<DbUser> points) {

@@ -135,9 +135,7 @@ public final class TrackRepository extends BaseRepository {
     }
 
     private static void postFriends(MutableLiveData liveData, List<DbUser> friends) {
-        List<Contact> contacts = new ArrayList<>();
-        for (DbUser friend : friends) contacts.add(Contact.fromDbUser(friend));
-        liveData.setValue(Resource.ofSuccess(contacts));
+        liveData.setValue(Resource.ofSuccess(Contact.fromDbUsers(friends)));
     }
 
     /** The phone's contacts with a number; null data when READ_CONTACTS is not granted. */
