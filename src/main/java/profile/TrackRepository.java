@@ -60,11 +60,15 @@ public final class TrackRepository extends BaseRepository {
         return callApi(api.removeFriend(RemoveFriendRequest.newRequest(profileId(), generateSign(profileId()), contact.getId())), 27, 28, 11);
     }
 
-    /** Keeps the name on this phone only. */
+    /** Keeps the name on this phone only. A pending invite's row has no apiId and is found by its key. */
     public MutableLiveData<Resource> changeFriendName(Contact contact, String newName) {
         MutableLiveData liveData = new MutableLiveData();
-        database.getUserDao().getFriend(contact.getId())
-                .flatMapCompletable(friend -> {
+        String key = key(contact.getId(), contact.getInviteCode());
+        Single<DbUser> stored = contact.isInvite()
+                ? database.getUserDao().getFriends().flattenAsObservable(friends -> friends)
+                        .filter(friend -> key.equals(key(friend.apiId, friend.inviteCode))).firstOrError()
+                : database.getUserDao().getFriend(contact.getId());
+        stored.flatMapCompletable(friend -> {
                     friend.localName = newName;
                     return database.getUserDao().updateUser(friend);
                 })

@@ -84,6 +84,12 @@ public class MapScreenTest {
         return child;
     }
 
+    /** A pending invite of this parent, listed after the friends. */
+    private void invite(String name, String phone) {
+        TestBackend.result(Api.getInstance().addFriend(com.renravex.gpslogger.data.api.requests.AddFriendRequest
+                .newRequest(me, BackendServer.sign(me), name, phone, "i" + UUID.randomUUID())));
+    }
+
     private MainActivity openMap() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -202,6 +208,45 @@ public class MapScreenTest {
             awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 1);
             return "Timmy".equals(text(friendList(activity).getChildAt(0), R.id.item_friend_name_text_view));
         });
+    }
+
+    @Test
+    public void pendingInviteIsRenamedAndKeepsTheNewName() {
+        child("+15550001");
+        invite("Marta", "+48501000111");
+        MainActivity activity = openMap();
+        awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 2);
+        friendList(activity).getChildAt(1).findViewById(R.id.item_friend_edit_name_image_view).performClick();
+        View view = dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.ChangeFriendNameDialog").requireView();
+        ((TextInputEditText) view.findViewById(R.id.dialog_change_friend_name_new_name_edit_text)).setText("Marta K");
+        view.findViewById(R.id.dialog_change_friend_name_remove_button).performClick();
+        TestBackend.await(() -> {
+            awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 2);
+            return "Marta K".equals(text(friendList(activity).getChildAt(1), R.id.item_friend_name_text_view));
+        });
+        assertEquals(View.GONE, activity.findViewById(R.id.top_alert).getVisibility());
+    }
+
+    @Test
+    public void pendingInviteOpensAHistoryWithNoDaysAndNoActions() {
+        child("+15550001", System.currentTimeMillis());
+        invite("Marta", "+48501000111");
+        MainActivity activity = openMap();
+        awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 2);
+        friendList(activity).getChildAt(0).performClick();
+        awaitRows(activity, R.id.bottom_sheet_location_history_times_recycler_view, 1);
+        Screens.click(activity, R.id.bottom_sheet_location_history_close_image_view);
+
+        awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 2);
+        friendList(activity).getChildAt(1).performClick();
+        TestBackend.await(() -> text(activity, R.id.bottom_sheet_location_history_name_text_view).equals("Marta"));
+        awaitRows(activity, R.id.bottom_sheet_location_history_days_recycler_view, 0);
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.bottom_sheet_location_history_times_recycler_view)).getChildCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.top_alert).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheet_location_history_update_card_view).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheet_location_history_sound_around_card_view).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheet_location_history_route_card_view).getVisibility());
+        Screens.save(activity, "11-invite-history");
     }
 
     @Test

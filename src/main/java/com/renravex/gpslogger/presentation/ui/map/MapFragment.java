@@ -434,6 +434,10 @@ public class MapFragment extends BaseFragment {
 
         @Override
         public void showFriendHistory(Contact contact) {
+            if (contact.isInvite()) {
+                mBottomSheets.showFriendLocationHistory(contact, new ArrayList<>(), mViewModel.isHistoryRestricted());
+                return;
+            }
             mViewModel.getLocationHistory(contact.getId()).observe(getViewLifecycleOwner(), resource -> showOnError(resource,
                     () -> mBottomSheets.showFriendLocationHistory(contact, resource.data, mViewModel.isHistoryRestricted())));
         }

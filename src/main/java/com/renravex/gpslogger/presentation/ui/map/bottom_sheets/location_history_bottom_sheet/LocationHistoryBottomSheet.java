@@ -157,8 +157,7 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
             }
         });
         mDaysRecyclerView.setAdapter(mDayAdapter);
-        // show() returns early on a null or empty history, so dates holds at least one entry and
-        // this index is at least 0.
+        // A friend with no points yet gets no dates; the index -1 then scrolls nowhere.
         mDaysRecyclerView.scrollToPosition(dates.size() - 1);
     }
 
@@ -351,12 +350,13 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
     }
 
     /**
-     * On a null or empty history, the sheet is hidden and all previous state is kept. A null user
+     * On a null history, or an empty local one, the sheet is hidden and all previous state is kept.
+     * A friend with no points yet, such as a pending invite, gets the name and no days. A null user
      * means local history: the name comes from a string resource, the action cards are hidden and
      * the sync status is shown.
      */
     private void show(Contact user, List<Contact> userLocationHistoryList, boolean isNeedSubscription) {
-        if (userLocationHistoryList == null || userLocationHistoryList.isEmpty()) {
+        if (userLocationHistoryList == null || (user == null && userLocationHistoryList.isEmpty())) {
             hide();
 
             return;
@@ -391,6 +391,17 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
 
         if (mDisplayedUser != null) {
             setLocationUpdateAnimation(mDisplayedUser.isUpdating());
+        }
+
+        if (mUserLocationHistoryList.isEmpty()) {
+            // No point to show, so no time, place, battery or action of an earlier friend stays.
+            mTimesRecyclerView.setAdapter(null);
+            mLastTimeTextView.setText(null);
+            mBatteryDescriptionTextView.setText(null);
+            mBatteryImageView.setImageDrawable(null);
+            for (View view : new View[]{mAddressTextView, mSyncStatusLayout, mRouteCardView, mSoundAroundCardView, mUpdateCardView}) {
+                view.setVisibility(GONE);
+            }
         }
 
         // The sheet is expanded only after both strips have been set up.
