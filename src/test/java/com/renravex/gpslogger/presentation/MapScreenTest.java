@@ -246,7 +246,7 @@ public class MapScreenTest {
         assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheet_location_history_update_card_view).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheet_location_history_sound_around_card_view).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.bottom_sheet_location_history_route_card_view).getVisibility());
-        Screens.save(activity, "11-invite-history");
+        Screens.save(activity, "12-invite-history");
     }
 
     @Test

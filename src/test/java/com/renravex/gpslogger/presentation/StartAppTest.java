@@ -73,6 +73,7 @@ public class StartAppTest {
         assertFalse(activity.findViewById(R.id.fragment_privacy_policy_step_continue_button).isEnabled());
         Screens.click(activity, R.id.fragment_privacy_policy_step_check_box);
         assertTrue(activity.findViewById(R.id.fragment_privacy_policy_step_continue_button).isEnabled());
+        Screens.save(activity, "02-privacy-policy-ticked");
         Screens.click(activity, R.id.fragment_privacy_policy_step_continue_button);
         assertEquals(R.id.fragment_family_status_step, Screens.destination(activity));
         Screens.save(activity, "03-family-status");
