@@ -73,9 +73,7 @@ public class MapScreenTest {
     /** A child who took this parent's invite, with points sent at the given times. */
     private String child(String phone, long... times) {
         String child = TestBackend.newUser(false);
-        String code = "c" + UUID.randomUUID();
-        TestBackend.result(Api.getInstance().addFriend(com.renravex.gpslogger.data.api.requests.AddFriendRequest
-                .newRequest(me, BackendServer.sign(me), "Tim", phone, code)));
+        String code = invite("Tim", phone);
         TestBackend.result(Api.getInstance().confirmFriendRequest(child, BackendServer.sign(child), code));
         for (long time : times) {
             TestBackend.result(Api.getInstance().sendLocations(child, BackendServer.sign(child),
@@ -84,10 +82,12 @@ public class MapScreenTest {
         return child;
     }
 
-    /** A pending invite of this parent, listed after the friends. */
-    private void invite(String name, String phone) {
+    /** A pending invite of this parent, listed after the friends; the result is its code. */
+    private String invite(String name, String phone) {
+        String code = "i" + UUID.randomUUID();
         TestBackend.result(Api.getInstance().addFriend(com.renravex.gpslogger.data.api.requests.AddFriendRequest
-                .newRequest(me, BackendServer.sign(me), name, phone, "i" + UUID.randomUUID())));
+                .newRequest(me, BackendServer.sign(me), name, phone, code)));
+        return code;
     }
 
     private MainActivity openMap() {
