@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -34,6 +36,7 @@ import io.develotex.comma.IncomingCall;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +57,7 @@ public class SoundAroundTest {
     private BackendServer backend;
     private String me;
     private String child;
+    private ActivityController<MainActivity> screen;
 
     @Before
     public void parentWithChild() {
@@ -73,7 +77,8 @@ public class SoundAroundTest {
     /** The map with the child's history open, as the parent reaches it. */
     private MainActivity openChildHistory() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
         Screens.awaitDestination(activity, R.id.fragment_map);
         TestBackend.await(() -> {
             RecyclerView list = activity.findViewById(R.id.bottom_sheet_main_friends_recycler_view);
@@ -114,11 +119,10 @@ public class SoundAroundTest {
         assertEquals(activity.getString(R.string.dialog_sound_around_not_available_reason_no_available_seconds), reason(activity));
     }
 
-    @Test
-    public void callRunsOutOfSecondsAndTheChildScreenCloses() {
-        backend.addSeconds(me, 2);
-        Comma[] childSide = new Comma[1];
-        childSide[0] = new Comma.Builder(app)
+    /** The child's phone connected and the parent's history open, where the parent starts listening. */
+    private MainActivity startListening(long seconds) {
+        backend.addSeconds(me, seconds);
+        new Comma.Builder(app)
                 .librarySideAuth(0, "placeholder", 0, Integer.parseInt(child), child, "child-token")
                 .setConnectionListener(new ConnectionListener() {
                     @Override public void onLog(String s) {}
@@ -131,8 +135,24 @@ public class SoundAroundTest {
 
         Screens.click(activity, R.id.bottom_sheet_location_history_sound_around_card_view);
         TestBackend.await(() -> dialog(activity, SoundAroundActiveDialog.TAG) != null);
+        return activity;
+    }
+
+    @Test
+    public void callRunsOutOfSecondsAndTheChildScreenCloses() {
+        MainActivity activity = startListening(2);
         assertEquals("Listening around Tim", ((TextView) dialog(activity, SoundAroundActiveDialog.TAG).requireView()
                 .findViewById(R.id.dialog_sound_around_active_friend_name_text_view)).getText().toString());
+        // Each second's counts are shown from the main thread, as views require.
+        List<Boolean> onMainThread = new CopyOnWriteArrayList<>();
+        ((TextView) dialog(activity, SoundAroundActiveDialog.TAG).requireView()
+                .findViewById(R.id.dialog_sound_around_active_available_seconds_text_view)).addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(Editable s) {
+                onMainThread.add(Looper.myLooper() == Looper.getMainLooper());
+            }
+        });
 
         Intent incoming = shadowOf(app).getNextStartedActivity();
         assertEquals(Comma.ACTION_INCOMING_CALL, incoming.getAction());
@@ -141,5 +161,23 @@ public class SoundAroundTest {
 
         TestBackend.await(() -> backend.seconds(me) == 0);
         assertTrue(callScreen.get().isFinishing());
+        assertTrue(onMainThread.contains(true));
+        assertFalse(onMainThread.contains(false));
+    }
+
+    @Test
+    public void turningThePhoneWhileListeningDoesNotCrash() throws Exception {
+        startListening(5);
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            screen.recreate();
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertEquals(List.of(), crashes);
     }
 }

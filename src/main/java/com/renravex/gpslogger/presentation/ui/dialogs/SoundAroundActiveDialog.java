@@ -14,6 +14,8 @@ import androidx.fragment.app.DialogFragment;
 import com.bumptech.glide.Glide;
 import com.renravex.gpslogger.R;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Timer;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -37,6 +39,8 @@ public class SoundAroundActiveDialog extends DialogFragment {
     private ImageView mWaveImageView;
 
     private Button mStopButton;
+
+    private Timer mTimer;
 
     private String mFriendName = "";
     Long mWastedSeconds = 0L;
@@ -62,7 +66,11 @@ public class SoundAroundActiveDialog extends DialogFragment {
 
         mWaveImageView = mView.findViewById(R.id.dialog_sound_around_active_wave_image_view);
 
-        Movie.decodeStream(mView.getContext().getResources().openRawResource(R.raw.wave));
+        try (InputStream wave = mView.getContext().getResources().openRawResource(R.raw.wave)) {
+            Movie.decodeStream(wave);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         Glide.with(mView.getContext())
                 .asGif()
                 .apply(new RequestOptions().placeholder(R.color.transparent))
@@ -76,12 +84,21 @@ public class SoundAroundActiveDialog extends DialogFragment {
         mAvailableSecondsTextView.setText(getString(R.string.dialog_sound_around_active_available_seconds, mAvailableSeconds));
 
         Timer timer = new Timer();
+        mTimer = timer;
         // The first tick runs at once, so one second is counted as soon as the view is created.
         timer.schedule(new Ticker(this, timer), 0, 1000);
 
         mStopButton = mView.findViewById(R.id.dialog_sound_around_active_stop_button);
         mStopButton.setOnClickListener(view -> handleStop(timer, view));
         return mView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A view destroyed with its screen, for example on rotation, stops counting; the ticks
+        // would otherwise reach a detached dialog.
+        mTimer.cancel();
+        super.onDestroyView();
     }
 
     private void handleStop(Timer timer, View view) {

@@ -22,12 +22,13 @@ final class Ticker extends TimerTask {
         // the first three ticks, then stops with 3 wasted.
         owner.mWastedSeconds++;
         owner.mAvailableSeconds--;
-        owner.mWastedSecondsTextView.setText(
-                owner.getString(R.string.dialog_sound_around_active_wasted_seconds, owner.mWastedSeconds)
-        );
-        owner.mAvailableSecondsTextView.setText(
-                owner.getString(R.string.dialog_sound_around_active_available_seconds, owner.mAvailableSeconds)
-        );
+        String wasted = owner.getString(R.string.dialog_sound_around_active_wasted_seconds, owner.mWastedSeconds);
+        String available = owner.getString(R.string.dialog_sound_around_active_available_seconds, owner.mAvailableSeconds);
+        // Views may only be changed on the main thread, so the texts are set there.
+        owner.getActivity().runOnUiThread(() -> {
+            owner.mWastedSecondsTextView.setText(wasted);
+            owner.mAvailableSecondsTextView.setText(available);
+        });
         // Starting at 0 or below still counts one second before stopping.
         if (owner.mAvailableSeconds <= 0) {
             timer.cancel();
