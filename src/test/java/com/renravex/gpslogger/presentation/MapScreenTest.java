@@ -172,22 +172,47 @@ public class MapScreenTest {
         assertTrue(backend.inviteCodes().contains(code));
     }
 
+    /** The swipe-to-delete callback of the friend list's touch helper. */
+    private static ItemTouchHelper.Callback swipeCallback(RecyclerView list) throws Exception {
+        java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        return (ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(0));
+    }
+
     @Test
     public void swipedFriendIsRemovedAfterTheDialog() throws Exception {
         String child = child("+15550001");
         MainActivity activity = openMap();
         awaitRows(activity, R.id.bottom_sheet_main_friends_recycler_view, 1);
         RecyclerView list = friendList(activity);
-        ItemTouchHelper helper = (ItemTouchHelper) list.getItemDecorationAt(0);
-        java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
-        callback.setAccessible(true);
-        ((ItemTouchHelper.Callback) callback.get(helper)).onSwiped(list.getChildViewHolder(list.getChildAt(0)), ItemTouchHelper.LEFT);
+        swipeCallback(list).onSwiped(list.getChildViewHolder(list.getChildAt(0)), ItemTouchHelper.LEFT);
 
         DialogFragment remove = dialog(activity, "com.renravex.gpslogger.presentation.ui.dialogs.RemoveFriendDialog");
         assertEquals("Remove Tim from your family?", text(remove.requireView(), R.id.dialog_remove_friend_description_text_view));
         remove.requireView().findViewById(R.id.dialog_remove_friend_remove_button).performClick();
         TestBackend.await(() -> activity.findViewById(R.id.bottom_sheet_main_no_friends_description_text_view).getVisibility() == View.VISIBLE);
         assertTrue(TestBackend.result(Api.getInstance().getFriends(child, BackendServer.sign(child))).isEmpty());
+        // The removed friend's row is gone from the list, too.
+        activity.getWindow().getDecorView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void eleventhFriendCanBeSwiped() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            invite("Kid " + i, "+1555000" + i);
+        }
+        MainActivity activity = openMap();
+        RecyclerView list = friendList(activity);
+        TestBackend.await(() -> {
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() == 11) list.scrollToPosition(10);
+            activity.getWindow().getDecorView().requestLayout();
+            shadowOf(Looper.getMainLooper()).idle();
+            return list.findViewHolderForAdapterPosition(10) != null;
+        });
+        assertEquals(ItemTouchHelper.Callback.makeMovementFlags(0, ItemTouchHelper.LEFT),
+                swipeCallback(list).getMovementFlags(list, list.findViewHolderForAdapterPosition(10)));
     }
 
     @Test

@@ -59,8 +59,8 @@ public class SwipeCallback<I> extends ItemTouchHelper.SimpleCallback {
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        // The item at adapter position 10 cannot be swiped
-        if (viewHolder.getAdapterPosition() == 10) {
+        // A row with no adapter position, such as one being removed, cannot be swiped.
+        if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) {
             return 0;
         } else {
             return super.getMovementFlags(recyclerView, viewHolder);

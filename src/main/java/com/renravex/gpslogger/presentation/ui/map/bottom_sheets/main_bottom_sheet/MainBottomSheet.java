@@ -240,14 +240,15 @@ public class MainBottomSheet extends CoordinatorLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     public void setFriends(List<Contact> friends) {
-        // A null or empty list shows the empty message but leaves the current adapter in place.
+        // A null or empty list shows the empty message and takes the old rows off the list.
         if (friends == null || friends.isEmpty()) {
             mNoFriendsTextView.setVisibility(View.VISIBLE);
+            mFriendsRecyclerView.setAdapter(null);
         } else {
             mNoFriendsTextView.setVisibility(View.GONE);
-            // The extra padding is added only while no adapter exists yet, so later calls do not
-            // stack it. With a top inset of 24 px and a bottom inset of 48 px, 72 px is added
-            // below the last row.
+            // The extra padding and the swipe helper are added only while no adapter exists yet,
+            // so later calls do not stack them. With a top inset of 24 px and a bottom inset of
+            // 48 px, 72 px is added below the last row.
             if (mFriendAdapter == null) {
                 mFriendsRecyclerView.setPadding(
                         mFriendsRecyclerView.getPaddingLeft(),
@@ -256,6 +257,10 @@ public class MainBottomSheet extends CoordinatorLayout {
                         mFriendsRecyclerView.getPaddingBottom() +
                                 getRootWindowInsets().getSystemWindowInsetTop() +
                                 getRootWindowInsets().getSystemWindowInsetBottom());
+
+                SwipeCallback swipeCallback = new SwipeCallback<>(getContext(), this::removeFriend);
+                ItemTouchHelper itemTouchhelper1 = new ItemTouchHelper(swipeCallback);
+                itemTouchhelper1.attachToRecyclerView(mFriendsRecyclerView);
             }
             // A new adapter is built on each call with the given list.
             mFriendAdapter = new FriendAdapter(friends);
@@ -271,10 +276,6 @@ public class MainBottomSheet extends CoordinatorLayout {
                 }
             });
             mFriendsRecyclerView.setAdapter(mFriendAdapter);
-
-            SwipeCallback swipeCallback = new SwipeCallback<>(getContext(), this::removeFriend);
-            ItemTouchHelper itemTouchhelper1 = new ItemTouchHelper(swipeCallback);
-            itemTouchhelper1.attachToRecyclerView(mFriendsRecyclerView);
         }
     }
 
