@@ -45,7 +45,7 @@ public class BatteryOptimizationStepFragment extends BaseFragment {
         final Intent batteryOptimizationIntent = new Intent();
         final PowerManager pm = (PowerManager)getContext().getSystemService(Context.POWER_SERVICE);
         // The system request screen is opened only while the app is still under battery
-        // optimization. If it is already exempt, no request is made and no callback follows.
+        // optimization. If it is already exempt, the intro completes at once.
         if (!pm.isIgnoringBatteryOptimizations(getContext().getPackageName())) {
 
             batteryOptimizationIntent.setAction(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
@@ -54,6 +54,8 @@ public class BatteryOptimizationStepFragment extends BaseFragment {
             // Observed with the view lifecycle, so the callback is dropped if the view is
             // destroyed before the settings screen returns.
             startForResult(batteryOptimizationIntent).observe(getViewLifecycleOwner(), this::handleBatteryResult);
+        } else {
+            completeIntro();
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class LocationBackgroundStepFragment extends BaseFragment {
 
-    public static final String TAG = LocationStepFragment.class.getName();
+    public static final String TAG = LocationBackgroundStepFragment.class.getName();
 
     private View mView;
 
