@@ -29,14 +29,14 @@ public final class LiveDataCallbacks implements CallHandler.OnLoadingListener, C
     public final void loading() {
         switch (kind) {
             case 0:  UserRepository.postLoading(liveData); return;
-            case 4:  ProfileRepository.postEmptyResultVoid(liveData); return;
-            case 7:  ProfileRepository.postIdle(liveData); return;
-            case 9:  ProfileRepository.postEmptyForwardM(liveData); return;
-            case 12: ProfileRepository.postEmptyBackward(liveData); return;
-            case 14: ProfileRepository.postEmptyResult(liveData); return;
-            case 19: ProfileRepository.postEmptyValue(liveData); return;
-            case 22: ProfileRepository.postEmptyForward(liveData); return;
-            case 26: ProfileRepository.postEmptyUnused(liveData); return;
+            case 4:  ProfileRepository.postProjectStatusLoading(liveData); return;
+            case 7:  ProfileRepository.postUserLoading(liveData); return;
+            case 9:  ProfileRepository.postRemoveAccountLoading(liveData); return;
+            case 12: ProfileRepository.postSecondsLoading(liveData); return;
+            case 14: ProfileRepository.postUpdateUserLoading(liveData); return;
+            case 19: ProfileRepository.postCallFinishedLoading(liveData); return;
+            case 22: ProfileRepository.postPurchaseLoading(liveData); return;
+            case 26: ProfileRepository.postTokenLoading(liveData); return;
             default: TrackRepository.postTrackLoading(liveData); return;
         }
     }
@@ -45,15 +45,15 @@ public final class LiveDataCallbacks implements CallHandler.OnLoadingListener, C
     public final void error(String msg) {
         switch (kind) {
             case 1:  UserRepository.postError(liveData, msg); return;
-            case 5:  ProfileRepository.postErrorSilent(liveData, msg); return;
-            case 8:  ProfileRepository.failWithText(liveData, msg); return;
-            case 10: ProfileRepository.postErrorWide(liveData, msg); return;
-            case 13: ProfileRepository.postErrorSecondary(liveData, msg); return;
-            case 15: ProfileRepository.postErrorTail(liveData, msg); return;
-            case 20: ProfileRepository.postErrorFinal(liveData, msg); return;
-            case 23: ProfileRepository.postErrorTextForward(liveData, msg); return;
-            case 24: ProfileRepository.postErrorQuiet(liveData, msg); return;
-            default: ProfileRepository.postErrorDetail(liveData, msg); return;
+            case 5:  ProfileRepository.postProjectStatusError(liveData, msg); return;
+            case 8:  ProfileRepository.postUserError(liveData, msg); return;
+            case 10: ProfileRepository.postRemoveAccountError(liveData, msg); return;
+            case 13: ProfileRepository.postSecondsError(liveData, msg); return;
+            case 15: ProfileRepository.postUpdateUserError(liveData, msg); return;
+            case 20: ProfileRepository.postCallFinishedError(liveData, msg); return;
+            case 23: ProfileRepository.postPurchaseError(liveData, msg); return;
+            case 24: ProfileRepository.postTokenError(liveData, msg); return;
+            default: ProfileRepository.postErrorMessage(liveData, msg); return;
         }
     }
 
@@ -68,18 +68,18 @@ public final class LiveDataCallbacks implements CallHandler.OnLoadingListener, C
     @Override
     public final void result(Object value) {
         switch (kind) {
-            case 3:  ProfileRepository.postResultForward(liveData, (BaseResponse) value); return;
+            case 3:  ProfileRepository.postInviteCode(liveData, (BaseResponse) value); return;
             case 6:  ProfileRepository.postAvailableSecondsResult(liveData, (BaseResponse) value); return;
             case 11: ProfileRepository.postResponse(liveData, (BaseResponse) value); return;
             case 18: ProfileRepository.postUser(liveData, (User) value); return;
             case 21: ProfileRepository.postProjectStatus(liveData, (CheckProjectStatusResponse) value); return;
-            case 25: ProfileRepository.applyResultForward(liveData, (BaseResponse) value); return;
+            case 25: ProfileRepository.removeLocalData(liveData, (BaseResponse) value); return;
             default: TrackRepository.postTrackList(liveData, (List) value); return;
         }
     }
 
     @Override
     public final void onSuccess(Object token) {
-        ProfileRepository.storePushTokenForward(liveData, (String) token);
+        ProfileRepository.storePushToken(liveData, (String) token);
     }
 }

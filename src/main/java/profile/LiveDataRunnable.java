@@ -19,7 +19,7 @@ public final class LiveDataRunnable implements RunAction {
         switch (kind) {
             case 0:  ProfileRepository.postLocalUpdated(liveData); return;
             case 1:  ProfileRepository.resetProfileState(liveData); return;
-            default: TrackRepository.postTrackIdle(liveData); return;
+            default: TrackRepository.postFriendRenamed(liveData); return;
         }
     }
 }

@@ -184,35 +184,35 @@ public final class ProfileRepository extends BaseRepository {
         liveData.setValue(Resource.ofSuccess(data));
     }
 
-    public static void postEmptyResultVoid(MutableLiveData liveData) { loading(liveData); }
-    public static void postIdle(MutableLiveData liveData) { loading(liveData); }
-    public static void postEmptyForwardM(MutableLiveData liveData) { loading(liveData); }
-    public static void postEmptyBackward(MutableLiveData liveData) { loading(liveData); }
-    public static void postEmptyResult(MutableLiveData liveData) { loading(liveData); }
-    public static void postEmptyValue(MutableLiveData liveData) { loading(liveData); }
-    public static void postEmptyForward(MutableLiveData liveData) { loading(liveData); }
-    public static void postEmptyUnused(MutableLiveData liveData) { loading(liveData); }
+    public static void postProjectStatusLoading(MutableLiveData liveData) { loading(liveData); }
+    public static void postUserLoading(MutableLiveData liveData) { loading(liveData); }
+    public static void postRemoveAccountLoading(MutableLiveData liveData) { loading(liveData); }
+    public static void postSecondsLoading(MutableLiveData liveData) { loading(liveData); }
+    public static void postUpdateUserLoading(MutableLiveData liveData) { loading(liveData); }
+    public static void postCallFinishedLoading(MutableLiveData liveData) { loading(liveData); }
+    public static void postPurchaseLoading(MutableLiveData liveData) { loading(liveData); }
+    public static void postTokenLoading(MutableLiveData liveData) { loading(liveData); }
 
-    public static void postErrorSilent(MutableLiveData liveData, String msg) { error(liveData, msg); }
-    public static void failWithText(MutableLiveData liveData, String msg) { error(liveData, msg); }
-    public static void postErrorWide(MutableLiveData liveData, String msg) { error(liveData, msg); }
-    public static void postErrorSecondary(MutableLiveData liveData, String msg) { error(liveData, msg); }
-    public static void postErrorTail(MutableLiveData liveData, String msg) { error(liveData, msg); }
-    public static void postErrorFinal(MutableLiveData liveData, String msg) { error(liveData, msg); }
-    public static void postErrorTextForward(MutableLiveData liveData, String msg) { error(liveData, msg); }
-    public static void postErrorQuiet(MutableLiveData liveData, String msg) { error(liveData, msg); }
-    public static void postErrorDetail(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postProjectStatusError(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postUserError(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postRemoveAccountError(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postSecondsError(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postUpdateUserError(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postCallFinishedError(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postPurchaseError(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postTokenError(MutableLiveData liveData, String msg) { error(liveData, msg); }
+    public static void postErrorMessage(MutableLiveData liveData, String msg) { error(liveData, msg); }
 
     public static void failWithException(MutableLiveData liveData, Exception e) { error(liveData, e.getLocalizedMessage()); }
 
-    public static void postLocalErrorWide(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
-    public static void postErrorStack(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
-    public static void postStackError(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
-    public static void postLocalErrorForward(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
-    public static void failWithThrowable(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
+    public static void postLocalLocationsError(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
+    public static void postUploadError(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
+    public static void postStoreLocationError(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
+    public static void postMarkSyncedError(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
+    public static void postRemoveLocalDataError(MutableLiveData liveData, Throwable t) { error(liveData, t.getLocalizedMessage()); }
 
     /** An invite's answer: its code. */
-    public static void postResultForward(MutableLiveData liveData, BaseResponse response) {
+    public static void postInviteCode(MutableLiveData liveData, BaseResponse response) {
         success(liveData, response.getId());
     }
 
@@ -235,7 +235,7 @@ public final class ProfileRepository extends BaseRepository {
     }
 
     /** The server removed the account: local rows and settings go too. */
-    public static void applyResultForward(MutableLiveData liveData, BaseResponse response) {
+    public static void removeLocalData(MutableLiveData liveData, BaseResponse response) {
         getInstance().database.getUserDao().deleteAll()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -247,12 +247,12 @@ public final class ProfileRepository extends BaseRepository {
         success(liveData, null);
     }
 
-    public static void applyParentFlagForward(boolean parent, MutableLiveData liveData, BaseResponse response) {
+    public static void applyParentFlag(boolean parent, MutableLiveData liveData, BaseResponse response) {
         Preferences.setParent(parent);
         success(liveData, parent);
     }
 
-    public static void storePushTokenForward(MutableLiveData liveData, String token) {
+    public static void storePushToken(MutableLiveData liveData, String token) {
         Preferences.setPushToken(token);
         success(liveData, token);
     }

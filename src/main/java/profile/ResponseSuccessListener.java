@@ -25,7 +25,7 @@ public final class ResponseSuccessListener
                 UserRepository.handleUserCreated(parent, liveData, (BaseResponse) response);
                 break;
             default:
-                ProfileRepository.applyParentFlagForward(parent, liveData, (BaseResponse) response);
+                ProfileRepository.applyParentFlag(parent, liveData, (BaseResponse) response);
                 break;
         }
     }

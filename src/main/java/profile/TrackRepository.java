@@ -183,14 +183,14 @@ public final class TrackRepository extends BaseRepository {
         liveData.setValue(Resource.ofSuccess(contacts));
     }
 
-    public static void postTrackIdle(MutableLiveData liveData) {
+    public static void postFriendRenamed(MutableLiveData liveData) {
         liveData.setValue(Resource.ofSuccess(null));
     }
 
-    public static void postTrackError(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
-    public static void postTrackFailure(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
-    public static void postTrackException(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
-    public static void postTrackStackError(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
+    public static void postRenameError(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
+    public static void postStoredFriendsError(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
+    public static void postStoreFriendsError(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
+    public static void postContactsError(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
     public static void postTrackUnknownError(MutableLiveData liveData, Throwable t) { postThrowable(liveData, t); }
 
     private static void postThrowable(MutableLiveData liveData, Throwable t) {
