@@ -35,7 +35,7 @@ public class ChangeFriendNameDialog extends DialogFragment {
     private TextInputLayout mNewNameTextInput;
     private TextInputEditText mNewNameEditText;
     private Button mCancelButton;
-    private Button mDeleteButton;
+    private Button mChangeButton;
 
     /**
      * Read only in onCreateView for the description, so setFriendName must be called before the
@@ -107,9 +107,8 @@ public class ChangeFriendNameDialog extends DialogFragment {
         mCancelButton = mView.findViewById(R.id.dialog_change_friend_name_cancel_button);
         mCancelButton.setOnClickListener(v -> handleCancelClick(v));
 
-        mDeleteButton = mView.findViewById(R.id.dialog_change_friend_name_remove_button);
-        // Despite its field name, this button confirms the rename and calls change.
-        mDeleteButton.setOnClickListener(v -> handleConfirmClick(v));
+        mChangeButton = mView.findViewById(R.id.dialog_change_friend_name_remove_button);
+        mChangeButton.setOnClickListener(v -> handleConfirmClick(v));
 
         return mView;
     }

@@ -39,7 +39,7 @@ public class LaunchFragment extends BaseFragment {
     private LaunchViewModel mViewModel;
     private TextView mVersionTextView;
 
-    private void processInvitationFirst(Resource resource) {
+    private void processLinkInvitation(Resource resource) {
         if (resource.status == Resource.Status.SUCCESS) {
             getNavigation().navigate(R.id.action_fragment_launch_to_fragment_map);
         } else if (resource.status == Resource.Status.ERROR) {
@@ -47,7 +47,7 @@ public class LaunchFragment extends BaseFragment {
         }
     }
 
-    private void processInvitationSecond(Resource resource) {
+    private void processClipboardInvitation(Resource resource) {
         if (resource.status == Resource.Status.SUCCESS) {
             getNavigation().navigate(R.id.action_fragment_launch_to_fragment_map);
         } else if (resource.status == Resource.Status.ERROR) {
@@ -101,22 +101,21 @@ public class LaunchFragment extends BaseFragment {
         Analytics.logEvent("launch_app");
 
         Intent intent = getActivity().getIntent();
-        final String intentInvitation;
 
         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 
         if (intent != null && intent.getDataString() != null && !intent.getDataString().isEmpty() && intent.getDataString().contains("skey=")) {
             String skey = intent.getDataString().substring(intent.getDataString().lastIndexOf("skey=") + 5);
-            mViewModel.confirmFriendRequest(skey).observe(getViewLifecycleOwner(), this::processInvitationFirst);
+            mViewModel.confirmFriendRequest(skey).observe(getViewLifecycleOwner(), this::processLinkInvitation);
         } else if (clipboard.getPrimaryClip() != null && clipboard.getPrimaryClip().getItemCount() > 0
                 && clipboard.getPrimaryClip().getItemAt(0) != null
                 && clipboard.getPrimaryClip().getItemAt(0).getText() != null
                 && !clipboard.getPrimaryClip().getItemAt(0).getText().toString().isEmpty()
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("skey=")) {
 
-            intentInvitation = new String(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            String clipboardInvitation = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
 
-            String skey = intentInvitation.substring(intentInvitation.lastIndexOf("skey=") + 5);
+            String skey = clipboardInvitation.substring(clipboardInvitation.lastIndexOf("skey=") + 5);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (clipboard.hasPrimaryClip()) {
                     clipboard.clearPrimaryClip();
@@ -129,7 +128,7 @@ public class LaunchFragment extends BaseFragment {
             }
 
             if (skey != null && skey.length() > 0) {
-                mViewModel.confirmFriendRequest(skey).observe(getViewLifecycleOwner(), this::processInvitationSecond);
+                mViewModel.confirmFriendRequest(skey).observe(getViewLifecycleOwner(), this::processClipboardInvitation);
             } else {
                 getNavigation().navigate(R.id.action_fragment_launch_to_fragment_map);
             }

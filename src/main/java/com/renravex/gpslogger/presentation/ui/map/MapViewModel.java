@@ -48,8 +48,8 @@ public class MapViewModel extends BaseViewModel {
      * Friend changes go to the track repository, while single-user lookups such as getUser go to
      * the project repository.
      */
-    public MutableLiveData<Resource<String>> addFriend(String profileId, String friendId) {
-        return RepositoryProvider.getInstance().getTrackRepository().addFriend(profileId, friendId);
+    public MutableLiveData<Resource<String>> addFriend(String contactName, String phoneNumber) {
+        return RepositoryProvider.getInstance().getTrackRepository().addFriend(contactName, phoneNumber);
     }
 
     public MutableLiveData<Resource<Contact>> getUser(String friendId) {
@@ -72,8 +72,8 @@ public class MapViewModel extends BaseViewModel {
         return RepositoryProvider.getInstance().getTrackRepository().updateLocation(contact);
     }
 
-    public MutableLiveData<Resource<List<Contact>>> getLocationHistory(String profileId) {
-        return RepositoryProvider.getInstance().getTrackRepository().getLocationHistory(profileId);
+    public MutableLiveData<Resource<List<Contact>>> getLocationHistory(String friendId) {
+        return RepositoryProvider.getInstance().getTrackRepository().getLocationHistory(friendId);
     }
 
     public MutableLiveData<Resource<List<Contact>>> getFriends() {
@@ -104,8 +104,8 @@ public class MapViewModel extends BaseViewModel {
         return RepositoryProvider.getInstance().getProjectRepository().getAvailableSeconds();
     }
 
-    public MutableLiveData<Resource<Boolean>> updateUser(boolean isFamilyMod) {
-        return RepositoryProvider.getInstance().getProjectRepository().updateUser(isFamilyMod);
+    public MutableLiveData<Resource<Boolean>> updateUser(boolean parent) {
+        return RepositoryProvider.getInstance().getProjectRepository().updateUser(parent);
     }
 
     /**

@@ -132,8 +132,8 @@ public class LocationHistoryBottomSheet extends CoordinatorLayout {
         initView(context);
     }
 
-    public LocationHistoryBottomSheet(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public LocationHistoryBottomSheet(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
 
         initView(context);
     }

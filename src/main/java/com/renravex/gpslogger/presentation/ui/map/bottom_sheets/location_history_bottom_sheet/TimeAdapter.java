@@ -23,7 +23,7 @@ import model.Contact;
 /**
  * Adapter class for set of time points.
  */
-public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.DayViewHolder> {
+public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.TimeViewHolder> {
 
     /**
      * One TimeItem per contact, in the order given. The selection flag lives here rather than in
@@ -71,9 +71,9 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.DayViewHolder>
      * Every contact starts unselected. An empty list gives no rows, so there is no initial
      * selection either.
      */
-    public TimeAdapter(@NonNull List<Contact> days) {
-        for (int i = 0; i < days.size(); i++) {
-            mTimeList.add(new TimeItem(days.get(i), false));
+    public TimeAdapter(@NonNull List<Contact> contacts) {
+        for (int i = 0; i < contacts.size(); i++) {
+            mTimeList.add(new TimeItem(contacts.get(i), false));
         }
     }
 
@@ -95,14 +95,14 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.DayViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(DayViewHolder holder, int position) {
+    public void onBindViewHolder(TimeViewHolder holder, int position) {
         // Only the final position counts as last. With one item, that is position 0.
         holder.bind(mTimeList.get(position), position == (mTimeList.size() - 1));
     }
 
     @Override
-    public DayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new DayViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_time, viewGroup, false));
+    public TimeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new TimeViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_time, viewGroup, false));
     }
 
     public void setActionsListener(ActionsListener actionsListener) {
@@ -113,14 +113,14 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.DayViewHolder>
         void showLocation(Contact contact);
     }
 
-    public class DayViewHolder extends RecyclerView.ViewHolder {
+    public class TimeViewHolder extends RecyclerView.ViewHolder {
 
         private ConstraintLayout mLayout;
         private TextView mTimeTextView;
         private ConstraintLayout mBackgroundLayout;
         private TimeItem mTime;
 
-        public DayViewHolder(View itemView) {
+        public TimeViewHolder(View itemView) {
             super(itemView);
             mLayout = (ConstraintLayout) itemView;
             mBackgroundLayout = mLayout.findViewById(R.id.item_time_layout);

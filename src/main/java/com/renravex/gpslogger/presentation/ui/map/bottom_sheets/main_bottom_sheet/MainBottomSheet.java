@@ -151,8 +151,8 @@ public class MainBottomSheet extends CoordinatorLayout {
     private void submitPhoneSearch(View view) {
         // Country code and typed digits are joined as is; for example "+1" and "5551234" give
         // "+15551234".
-        String div = mCodePicker.getSelectedCountryCodeWithPlus() + mPhoneNumberEditText.getText().toString();
-        mBottomSheetCallback.searchByPhone(div);
+        String phoneNumber = mCodePicker.getSelectedCountryCodeWithPlus() + mPhoneNumberEditText.getText().toString();
+        mBottomSheetCallback.searchByPhone(phoneNumber);
         // Clearing the field fires the watcher, which hides the search icon again.
         mPhoneNumberEditText.setText(null);
     }
@@ -259,8 +259,8 @@ public class MainBottomSheet extends CoordinatorLayout {
                                 getRootWindowInsets().getSystemWindowInsetBottom());
 
                 SwipeCallback swipeCallback = new SwipeCallback<>(getContext(), this::removeFriend);
-                ItemTouchHelper itemTouchhelper1 = new ItemTouchHelper(swipeCallback);
-                itemTouchhelper1.attachToRecyclerView(mFriendsRecyclerView);
+                ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
+                itemTouchHelper.attachToRecyclerView(mFriendsRecyclerView);
             }
             // A new adapter is built on each call with the given list.
             mFriendAdapter = new FriendAdapter(friends);

@@ -97,8 +97,8 @@ public class SettingsBottomSheet extends CoordinatorLayout {
         // is only dragged down to its peek height.
         mBottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@NonNull View view, int i) {
-                switch (i) {
+            public void onStateChanged(@NonNull View view, int newState) {
+                switch (newState) {
                     case BottomSheetBehavior.STATE_HIDDEN:
                     case BottomSheetBehavior.STATE_COLLAPSED:
                         mBottomSheetCallback.hidden();
@@ -107,7 +107,7 @@ public class SettingsBottomSheet extends CoordinatorLayout {
             }
 
             @Override
-            public void onSlide(@NonNull View view, float v) {
+            public void onSlide(@NonNull View view, float slideOffset) {
 
             }
         });
@@ -117,11 +117,10 @@ public class SettingsBottomSheet extends CoordinatorLayout {
      * Call this each time the sheet is filled. Listeners are replaced on every call, so the
      * support email always carries the latest userId.
      */
-    public void showSettings(String userId, boolean parent, long availableMins) {
+    public void showSettings(String userId, boolean parent, long availableSeconds) {
         onFamilyStatusUpdated(parent);
 
-        // The value is shown as given, with no conversion to seconds.
-        mAvailableSecondsTextView.setText(String.valueOf(availableMins));
+        mAvailableSecondsTextView.setText(String.valueOf(availableSeconds));
 
         mAddSecondsButton.setOnClickListener(this::onAddSecondsClicked);
 
@@ -159,12 +158,12 @@ public class SettingsBottomSheet extends CoordinatorLayout {
         CommonUtils.openUrl(getContext(), getContext().getString(R.string.bottom_sheet_settings_faq_url));
     }
 
-    private void sendSupportEmail(String text, View view) {
+    private void sendSupportEmail(String userId, View view) {
         String email = getContext().getString(R.string.bottom_sheet_settings_support_mail);
         String subject = getContext().getString(R.string.bottom_sheet_settings_support_subject);
         // The format arguments, in order, are user id, app version, OS release, device model and
         // the app info string.
-        String body = getContext().getString(R.string.bottom_sheet_settings_support_text, text, "1.5.9", Build.VERSION.RELEASE, Build.MODEL, AppInfoProvider.getInstance().getInfo());
+        String body = getContext().getString(R.string.bottom_sheet_settings_support_text, userId, "1.5.9", Build.VERSION.RELEASE, Build.MODEL, AppInfoProvider.getInstance().getInfo());
         CommonUtils.sendEmail(getContext(), email, subject, body);
     }
 
