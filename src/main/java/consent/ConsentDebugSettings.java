@@ -8,7 +8,6 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.internal.consent_sdk.zzbx;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public final class ConsentDebugSettings {
@@ -53,8 +52,6 @@ public final class ConsentDebugSettings {
 
         @RecentlyNonNull
         public ConsentDebugSettings build() {
-            Context context = this.context;
-            Collection testDeviceIds = this.testDeviceIds;
             boolean debugEnabled = zzbx.zzb()
                     || testDeviceIds.contains(zzbx.zza(context))
                     || this.forTesting;

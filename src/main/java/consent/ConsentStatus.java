@@ -13,9 +13,9 @@ public final class ConsentStatus {
 
   // The marker parameter is unused; callers pass null.
   public ConsentStatus(ConsentStatusBuilder consentStatusBuilder, ConsentStatusMarker marker) {
-    this.formRequired = consentStatusBuilder.isFormRequired(consentStatusBuilder);
-    this.message = consentStatusBuilder.getMessage(consentStatusBuilder);
-    this.debugSettings = consentStatusBuilder.getDebugSettings(consentStatusBuilder);
+    this.formRequired = ConsentStatusBuilder.isFormRequired(consentStatusBuilder);
+    this.message = ConsentStatusBuilder.getMessage(consentStatusBuilder);
+    this.debugSettings = ConsentStatusBuilder.getDebugSettings(consentStatusBuilder);
   }
 
   @RecentlyNullable

@@ -77,8 +77,7 @@ public class RetrofitUtils {
                             // If Double.valueOf rejects the text, for example "n/a", the result is
                             // null instead of the whole response failing.
                             try {
-                                Double value = Double.valueOf(stringValue);
-                                return value;
+                                return Double.valueOf(stringValue);
                             } catch (NumberFormatException ignored) {
                             }
                             return null;
@@ -152,8 +151,8 @@ public class RetrofitUtils {
                 try {
                     // A new formatter is made on each call because SimpleDateFormat is not
                     // thread-safe. It parses in the device's default time zone.
-                    SimpleDateFormat utc = new SimpleDateFormat(SERVER_DATE_FORMAT, Locale.US);
-                    return utc.parse(json.getAsString());
+                    SimpleDateFormat serverFormat = new SimpleDateFormat(SERVER_DATE_FORMAT, Locale.US);
+                    return serverFormat.parse(json.getAsString());
                 } catch (ParseException ignored) {
                 }
             }
@@ -171,8 +170,7 @@ public class RetrofitUtils {
         @Override public JsonElement serialize(final Date src, final Type typeOfSrc, final JsonSerializationContext context) {
             SimpleDateFormat defaultFormat = new SimpleDateFormat(SERVER_DATE_FORMAT);
             defaultFormat.setTimeZone(TimeZone.getDefault());
-            String formattedString = defaultFormat.format(src);
-            return new JsonPrimitive(formattedString);
+            return new JsonPrimitive(defaultFormat.format(src));
         }
     }
 

@@ -83,13 +83,12 @@ public class SoundAroundActiveDialog extends DialogFragment {
         mAvailableSecondsTextView = mView.findViewById(R.id.dialog_sound_around_active_available_seconds_text_view);
         mAvailableSecondsTextView.setText(getString(R.string.dialog_sound_around_active_available_seconds, mAvailableSeconds));
 
-        Timer timer = new Timer();
-        mTimer = timer;
+        mTimer = new Timer();
         // The first tick runs at once, so one second is counted as soon as the view is created.
-        timer.schedule(new Ticker(this, timer), 0, 1000);
+        mTimer.schedule(new Ticker(this, mTimer), 0, 1000);
 
         mStopButton = mView.findViewById(R.id.dialog_sound_around_active_stop_button);
-        mStopButton.setOnClickListener(view -> handleStop(timer, view));
+        mStopButton.setOnClickListener(view -> handleStop(mTimer, view));
         return mView;
     }
 

@@ -96,8 +96,6 @@ public class SwipeCallback<I> extends ItemTouchHelper.SimpleCallback {
             // The right margin equals the vertical margin. With right 1080, height 120 and text 40
             // high and 100 wide, x is 1080 - 40 - 100 = 940.
             int deleteTextX = itemView.getRight() - (height - mDeleteTextRect.height()) / 2 - mDeleteTextRect.width();
-            int deleteTextRight = itemView.getRight() - (height - mDeleteTextRect.height()) / 2;
-            int deleteTextBottom = deleteTextY + mDeleteTextRect.height();
             c.drawText(mDeleteText, deleteTextX, deleteTextY, mDeleteTextPaint);
 
             super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);

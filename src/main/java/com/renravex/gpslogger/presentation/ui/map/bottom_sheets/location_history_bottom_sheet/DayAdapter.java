@@ -66,14 +66,10 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHolder> {
             mDayTextView.setTextColor(ContextCompat.getColor(mLayout.getContext(), mDay.isSelected() || inactive ? R.color.text_when_filled : R.color.text_primary_dark));
             mMonthYearTextView.setTextColor(ContextCompat.getColor(mLayout.getContext(), mDay.isSelected() || inactive ? R.color.text_when_filled : R.color.text_primary_dark));
 
-            DateFormat dateDayFormat;
-            DateFormat dateMonthFormat;
-            String date;
-            String month;
-            dateDayFormat = new SimpleDateFormat("dd");
-            dateMonthFormat = new SimpleDateFormat("MMM");
-            date = dateDayFormat.format(mDay.getDate());
-            month = dateMonthFormat.format(mDay.getDate());
+            DateFormat dateDayFormat = new SimpleDateFormat("dd");
+            DateFormat dateMonthFormat = new SimpleDateFormat("MMM");
+            String date = dateDayFormat.format(mDay.getDate());
+            String month = dateMonthFormat.format(mDay.getDate());
 
             mDayTextView.setText(date);
             mDayTextView.setEllipsize(TextUtils.TruncateAt.END);
@@ -135,8 +131,7 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHolder> {
     @Override
     public DayViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ConstraintLayout layout = (ConstraintLayout) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_day, parent, false);
-        DayViewHolder viewHolder = new DayViewHolder(layout);
-        return viewHolder;
+        return new DayViewHolder(layout);
     }
 
     public void setActionsListener(ActionsListener listener) {
