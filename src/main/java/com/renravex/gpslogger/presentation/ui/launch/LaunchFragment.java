@@ -1,5 +1,6 @@
 package com.renravex.gpslogger.presentation.ui.launch;
 
+import android.app.AlarmManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -87,7 +88,7 @@ public class LaunchFragment extends BaseFragment {
     private void processAuthorization() {
         TopAlert.showLoading(getActivity(), false);
         if (mViewModel.isAuthorized()) {
-            TrackingScheduler.schedule(getContext(), 1800000L);
+            TrackingScheduler.schedule(getContext(), AlarmManager.INTERVAL_HALF_HOUR);
             mViewModel.getPushToken().observe(getViewLifecycleOwner(), this::processTokenUpdate);
         } else {
             Analytics.setUserId(null);
