@@ -28,6 +28,9 @@ public final class Comma {
         void onConnected();
 
         void onFinished();
+
+        /** The call request failed, for example because the callee is not connected. */
+        void onError(String message);
     }
 
     /** One call between two users. */
@@ -84,17 +87,18 @@ public final class Comma {
         return Single.just(new BaseResponse(callee == null ? "user " + calleeId + " is not connected" : null));
     }
 
-    /** Completes a request: a successful call request rings the callee. */
+    /** Completes a request: a successful call request rings the callee, a failed one tells the caller. */
     public static void handleResponse(Comma comma, Integer calleeId, BaseResponse response) {
         if (comma.listener != null) comma.listener.onLog("response for " + calleeId + ": " + response.getError());
+        Call call = comma.pending;
+        comma.pending = null;
+        if (call == null) return;
         if (!response.isSuccess()) {
-            if (comma.listener != null) comma.listener.onError(response.getError());
+            if (call.callerListener != null) call.callerListener.onError(response.getError());
             return;
         }
         Comma callee = CONNECTED.get(calleeId);
-        if (callee == null || comma.pending == null) return;
-        Call call = comma.pending;
-        comma.pending = null;
+        if (callee == null) return;
         callee.ringing = call;
         Intent intent = new Intent(ACTION_INCOMING_CALL).setPackage(callee.context.getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -2,6 +2,7 @@ package com.renravex.gpslogger.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,6 +164,27 @@ public class SoundAroundTest {
         assertTrue(callScreen.get().isFinishing());
         assertTrue(onMainThread.contains(true));
         assertFalse(onMainThread.contains(false));
+    }
+
+    @Test
+    public void callingAChildWhosePhoneIsNotConnectedTellsTheParentAndTakesNoSeconds() {
+        backend.addSeconds(me, 40);
+        MainActivity activity = openChildHistory();
+        TestBackend.await(() -> Comma.getInstance() != null && Comma.getInstance().getUserId() == Integer.parseInt(me));
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            Screens.click(activity, R.id.bottom_sheet_location_history_sound_around_card_view);
+            TestBackend.await(() -> !crashes.isEmpty() || dialog(activity, SoundAroundNotAvailableDialog.TAG) != null);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertEquals(List.of(), crashes);
+        assertEquals(activity.getString(R.string.dialog_sound_around_not_available_reason_no_internet), reason(activity));
+        assertNull(dialog(activity, SoundAroundActiveDialog.TAG));
+        assertEquals(R.id.fragment_map, Screens.destination(activity));
+        assertEquals(40, backend.seconds(me));
     }
 
     @Test

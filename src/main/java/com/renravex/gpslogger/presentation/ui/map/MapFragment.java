@@ -285,6 +285,9 @@ public class MapFragment extends BaseFragment {
             return;
         }
         int childId = Integer.parseInt(contact.getId());
+        SoundAroundActiveDialog dialog = new SoundAroundActiveDialog();
+        dialog.setFriendName(contact.getDisplayName());
+        dialog.setAvailableSeconds(seconds);
         Comma.Call call = comma.call(childId, new Comma.CallListener() {
             @Override
             public void onConnected() {
@@ -293,10 +296,14 @@ public class MapFragment extends BaseFragment {
             @Override
             public void onFinished() {
             }
+
+            @Override
+            public void onError(String message) {
+                // The call never connected: the dialog closes without reporting stop, so no seconds are taken.
+                dialog.dismiss();
+                showSoundAroundNotAvailable(SoundAroundNotAvailableDialog.Reason.NO_CONNECTION);
+            }
         });
-        SoundAroundActiveDialog dialog = new SoundAroundActiveDialog();
-        dialog.setFriendName(contact.getDisplayName());
-        dialog.setAvailableSeconds(seconds);
         dialog.setDialogCallback(new SoundAroundActiveDialog.DialogCallback() {
             @Override
             public void stop(Long wastedSeconds) {
