@@ -167,20 +167,14 @@ public class SoundAroundTest {
     }
 
     @Test
-    public void callingAChildWhosePhoneIsNotConnectedTellsTheParentAndTakesNoSeconds() {
+    public void callingAChildWhosePhoneIsNotConnectedTellsTheParentAndTakesNoSeconds() throws Exception {
         backend.addSeconds(me, 40);
         MainActivity activity = openChildHistory();
         TestBackend.await(() -> Comma.getInstance() != null && Comma.getInstance().getUserId() == Integer.parseInt(me));
-        List<Throwable> crashes = new CopyOnWriteArrayList<>();
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
-        try {
+        assertEquals(List.of(), crashesDuring(crashes -> {
             Screens.click(activity, R.id.bottom_sheet_location_history_sound_around_card_view);
             TestBackend.await(() -> !crashes.isEmpty() || dialog(activity, SoundAroundNotAvailableDialog.TAG) != null);
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(previous);
-        }
-        assertEquals(List.of(), crashes);
+        }));
         assertEquals(activity.getString(R.string.dialog_sound_around_not_available_reason_no_internet), reason(activity));
         assertNull(dialog(activity, SoundAroundActiveDialog.TAG));
         assertEquals(R.id.fragment_map, Screens.destination(activity));
@@ -190,16 +184,27 @@ public class SoundAroundTest {
     @Test
     public void turningThePhoneWhileListeningDoesNotCrash() throws Exception {
         startListening(5);
+        assertEquals(List.of(), crashesDuring(crashes -> {
+            screen.recreate();
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idle();
+        }));
+    }
+
+    private interface Steps {
+        void run(List<Throwable> crashes) throws Exception;
+    }
+
+    /** Runs the steps collecting what is thrown to the uncaught-exception handler, which on a phone ends the app. */
+    private static List<Throwable> crashesDuring(Steps steps) throws Exception {
         List<Throwable> crashes = new CopyOnWriteArrayList<>();
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
         try {
-            screen.recreate();
-            Thread.sleep(1500);
-            shadowOf(Looper.getMainLooper()).idle();
+            steps.run(crashes);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
-        assertEquals(List.of(), crashes);
+        return crashes;
     }
 }
